@@ -115,6 +115,7 @@ public class ServerUrlConfig {
     // 选择正式环境，必须在下面的接口地址拼接之前执行
     static {
         changeUrl(6);
+        if (System.getProperty("wms.server") != null) changeUrl(7);
     }
 
     //开发接口
@@ -427,6 +428,11 @@ public class ServerUrlConfig {
                 DIRECT_SALE_API = BASE_DIRECT_SALE_V2_R;
                 WMS_API = BASE_MAIWO_WAREHOUSE_RELEASE;
                 MAIWO_LOGIN = BASE_MAIWO_LOGIN_RELEASE;
+                break;
+            case 7: // 本机替身服务器：系统属性 wms.server，如 http://127.0.0.1:8080/
+                String server = System.getProperty("wms.server");
+                DIRECT_SALE_API = server + "direct_sale_v2/"; WMS_API = server + "maiwocar/"; MAIWO_LOGIN = server + "sellingCar/";
+                BASE1 = BASE3 = server; BASE2 = server + "direct_sale/";
                 break;
 
         }

@@ -121,7 +121,7 @@ class DetailOutWarehouseActivity:BaseActivity() {
                     ){
                         override fun convert(helper: BaseViewHolder, item: PickCarVinInfo) {
                             helper.setText(R.id.tv_vin,item.vin)
-                                .setText(R.id.tv_store_house,item.storageAddress)
+                                .setText(R.id.tv_address,item.storageAddress)
                         }
                     }
                 }

@@ -34,7 +34,7 @@ class DetailOutWarehouseConfirmActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mData = intent.getSerializableExtra(ITEM) as TiheConfirm
+        mData = intent.getSerializableExtra(ITEM) as TiheConfirm?
         if (mData == null) {
             ToastUtils.showShortToast(activity, "数据有误，请重试")
             finish()
@@ -88,7 +88,7 @@ class DetailOutWarehouseConfirmActivity : BaseActivity() {
             rv.adapter = object : BaseQuickAdapter<ConfirmCarInfo, BaseViewHolder>(
                 R.layout.item_out_warehouse_detail_car_info, it.carInfoList) {
                 override fun convert(helper: BaseViewHolder, item: ConfirmCarInfo) {
-                    helper.setText(R.id.tv_car_name, item.model_name)
+                    helper.setText(R.id.tv_car, item.model_name)
                             .setText(R.id.tv_num, "（" + item.carNum + "台）")
 
                     // Each car row holds its own VIN list, and a fresh layout manager and adapter
@@ -101,8 +101,8 @@ class DetailOutWarehouseConfirmActivity : BaseActivity() {
                             // This helper and item shadow the outer ones, so calls here refer to
                             // the VIN row only.
                             override fun convert(helper: BaseViewHolder, item: ConfirmVinCheck) {
-                                helper.setText(R.id.tv_car_vin, item.vin)
-                                        .setText(R.id.tv_store_address, item.storeAddress)
+                                helper.setText(R.id.tv_vin, item.vin)
+                                        .setText(R.id.tv_address, item.storeAddress)
                             }
                         }
                     }

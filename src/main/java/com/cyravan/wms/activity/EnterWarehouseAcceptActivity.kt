@@ -60,7 +60,7 @@ class EnterWarehouseAcceptActivity : BasePermissionActivity() {
         // text before "台": for 12 it covers indices 0 to 2 of "12台".
         val count = data?.count.toString()
         findViewById<TextView>(R.id.tv_count).text =
-            SpannableStringUtil.getText("$count台").getSize(0, count.length, 19)
+            SpannableStringUtil.getText("${count}台").getSize(0, count.length, 19)
                 .span
 
         findViewById<TextView>(R.id.tv_name).text = data?.warehouseName

@@ -467,7 +467,7 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                 showMsg("提交成功")
                 // The event carries the value of SELECT_PHOTO_LEFT_FRONT_PIC (275); renumbering
                 // that constant changes what EventBus subscribers receive.
-                EventBus.getDefault().post(Event(SELECT_PHOTO_LEFT_FRONT_PIC))
+                EventBus.getDefault().post(Event<Any>(SELECT_PHOTO_LEFT_FRONT_PIC))
                 finish()
             }
 

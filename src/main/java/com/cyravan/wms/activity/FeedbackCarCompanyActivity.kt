@@ -62,8 +62,7 @@ class FeedbackCarCompanyActivity : BasePermissionActivity() {
     private var mPage: Int = 1
     private var mTotalPage: Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.activity_feedback_car_company
+    override fun getLayoutId(): Int = R.layout.activity_feedback_car_company
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,7 +68,7 @@ class FeedbackCarPersonActivity : BasePermissionActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mData = intent.getSerializableExtra(ITEM) as Yanche
+        mData = intent.getSerializableExtra(ITEM) as Yanche?
         if (mData == null) {
             ToastUtils.showShortToast(activity, "数据有误，请重试")
             this.finish()

@@ -77,8 +77,8 @@ class OutBoundOrderListActivity  : BaseActivity(), PullLoadMoreRecyclerView.Pull
     private fun initData() {
         // The extras are read again on every page load. businessId is sent with each request and
         // reused by getChuKu.
-        businessId = intent.getStringExtra("businessId")
-        chukuState = intent.getStringExtra("chukuState")
+        businessId = intent.getStringExtra("businessId") ?: ""
+        chukuState = intent.getStringExtra("chukuState") ?: ""
         HashMap<String, Any>().apply {
             put("businessId",businessId)
             put("page", page)
@@ -154,6 +154,7 @@ class OutBoundOrderListActivity  : BaseActivity(), PullLoadMoreRecyclerView.Pull
                 }
 
                 override fun fail(throwable: Throwable) {
+                    AppProgressDialog.dismiss()
                     ToastUtils.showShortToast(this@OutBoundOrderListActivity, throwable.message)
                 }
             })

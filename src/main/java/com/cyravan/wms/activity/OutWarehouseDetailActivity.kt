@@ -22,7 +22,7 @@ class OutWarehouseDetailActivity : BaseActivity() {
 
     private var mId = ""
 
-    private lateinit var mData: OutWareHouseDetailBean
+    private var mData: OutWareHouseDetailBean? = null
 
     companion object {
         const val ID = "id"
@@ -33,7 +33,7 @@ class OutWarehouseDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Listeners are attached before the request starts; the two click handlers that read mData
-        // depend on the request having succeeded.
+        // do nothing until the request has succeeded.
         initEvent()
         initData()
     }
@@ -80,7 +80,7 @@ class OutWarehouseDetailActivity : BaseActivity() {
      * gift amounts show "0元".
      */
     private fun setDataToView() {
-        val data = mData
+        val data = mData!!
         findViewById<TextView>(R.id.tv_state).text = data.chukustate
 
         findViewById<TextView>(R.id.tv_bonus).text =

@@ -138,7 +138,7 @@ class OutWarehouseListActivity : BaseActivity(), ViewPager.OnPageChangeListener 
         // 273: refresh request for the out-warehouse lists
         if (event.code == 273) {
             // Every entry added above is an OutWarehouseFragment, so this cast always succeeds.
-            mFragmentList.forEach { (it as OutWarehouseFragment).refresh() }
+            mFragmentList.forEach { if (it.view != null) (it as OutWarehouseFragment).refresh() }
         }
     }
 }

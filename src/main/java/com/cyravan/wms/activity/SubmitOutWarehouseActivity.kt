@@ -85,7 +85,7 @@ class SubmitOutWarehouseActivity : BasePermissionActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mType = intent.getIntExtra(TYPE, TYPE_ADD);
-        mData = intent.getSerializableExtra(ITEM) as Tihe
+        mData = intent.getSerializableExtra(ITEM) as Tihe?
         if (mData == null) {
             ToastUtils.showShortToast(activity, "数据有误，请重试");
             finish()

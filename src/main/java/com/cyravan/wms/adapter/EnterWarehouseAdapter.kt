@@ -33,24 +33,24 @@ class EnterWarehouseAdapter(val list:List<EnterWarehouseBean>,val listener:OnIte
 
     override fun onBindViewHolder(viewHolder: EnterWarehouseViewHolder, position: Int) {
         val bean: EnterWarehouseBean = list[position]
-        if (bean.getModelNames() != null) {
+        if (bean.modelNames != null) {
             // Model names form one ";"-separated string with one nested row per piece: "A;B" gives
             // two rows, and "" still gives one empty row.
-            val modelNameList: List<String?> = bean.getModelNames()!!.split(";")
+            val modelNameList: List<String?> = bean.modelNames!!.split(";")
             viewHolder.itemView.recyclerView.adapter = EnterWarehouseItemAdapter(modelNameList)
         }
-        viewHolder.itemView.tv_name.text = bean.getWarehouseName()
-        bean.getCount().toString().apply {
+        viewHolder.itemView.tv_name.text = bean.warehouseName
+        bean.count.toString().apply {
             val span = this + "台"
             // length is that of the digit string, so only the count is sized 19 and "台" keeps the
             // default size: count 12 gives "12台" with characters 0..2 enlarged.
             viewHolder.itemView.tv_count.text=SpannableStringUtil.getText(span).getSize(0, length, 19).span
         }
-        viewHolder.itemView.tv_address.text = bean.getAddress()
-        viewHolder.itemView.tv_start_time.text = "发车时间：" + bean.getFacheTime()
-        viewHolder.itemView.tv_logistics_number.text ="物流单号：" + bean.getLogisticsNo()
+        viewHolder.itemView.tv_address.text = bean.address
+        viewHolder.itemView.tv_start_time.text = "发车时间：" + bean.facheTime
+        viewHolder.itemView.tv_logistics_number.text ="物流单号：" + bean.logisticsNo
         // State is an Int here, and each of 0, 1 and 2 sets its own label and button look.
-        when (bean.getState()) {
+        when (bean.state) {
             0 -> {
                 viewHolder.itemView.tv_btn.text = "确认接车"
                 viewHolder.itemView.tv_state.text = "未接车"

@@ -33,20 +33,20 @@ class EnterWarehouseConfirmAdapter(val list:List<EnterWarehouseConfirmBean>,val 
     override fun onBindViewHolder(viewHolder: EnterWarehouseViewHolder, position: Int) {
         val bean = list[position]
         // getModelNames() is split with no null check; "A;B" gives two nested rows.
-        val modelNameList = bean.getModelNames().split(";")
+        val modelNameList = bean.modelNames.split(";")
         viewHolder.itemView.recyclerView.adapter = EnterWarehouseItemAdapter(modelNameList)
-        bean.getCount().apply {
+        bean.count.apply {
             val span = "${this}台"
             // this is the count string, so its whole length is sized 19 and "台" stays default: "5"
             // gives "5台" with character 0 enlarged.
             viewHolder.itemView.tv_count.text=SpannableStringUtil.getText(span).getSize(0, this.length, 19).span
         }
-        viewHolder.itemView.tv_name.text = bean.getWarehouseName()
-        viewHolder.itemView.tv_address.text = bean.getAddress()
-        viewHolder.itemView.tv_start_time.text = "发车时间：" + bean.getFacheTime()
-        viewHolder.itemView.tv_logistics_number.text ="物流单号：" + bean.getLogisticsNo()
+        viewHolder.itemView.tv_name.text = bean.warehouseName
+        viewHolder.itemView.tv_address.text = bean.address
+        viewHolder.itemView.tv_start_time.text = "发车时间：" + bean.facheTime
+        viewHolder.itemView.tv_logistics_number.text ="物流单号：" + bean.logisticsNo
         // State is matched as the strings "0", "1" and "2"; only "1" sets the button text.
-        when (bean.getState()) {
+        when (bean.state) {
             "0" -> {
                 viewHolder.itemView.tv_state.text = "未接车"
                 viewHolder.itemView.tv_btn.visibility=View.GONE

@@ -10,7 +10,7 @@ import com.cyravan.wms.R
 /**
  * Each entry is "model-count". For example, "A-3" at index 0 shows 车型1：A and 3台.
  */
-class EnterWarehouseItemAdapter(val list : List<String>): RecyclerView.Adapter<EnterWarehouseItemAdapter.EnterWarehouseItemViewHolder>() {
+class EnterWarehouseItemAdapter(val list : List<String?>): RecyclerView.Adapter<EnterWarehouseItemAdapter.EnterWarehouseItemViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EnterWarehouseItemViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_enter_warehouse_item,parent,false)
         return EnterWarehouseItemViewHolder(view)

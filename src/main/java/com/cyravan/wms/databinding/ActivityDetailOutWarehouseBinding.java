@@ -147,43 +147,43 @@ public final class ActivityDetailOutWarehouseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_image_1;
-      // Reported names drop the underscores: iv_image_1 is reported as ivImage1.
+      id = R.id.iv_image1;
+      // Reported names are field names: iv_image1 is reported as ivImage1.
       missingId = "ivImage1";
       ImageView ivImage1 = rootView.findViewById(id);
       if (ivImage1 == null) {
         break missingId;
       }
 
-      id = R.id.iv_image_2;
+      id = R.id.iv_image2;
       missingId = "ivImage2";
       ImageView ivImage2 = rootView.findViewById(id);
       if (ivImage2 == null) {
         break missingId;
       }
 
-      id = R.id.iv_image_3;
+      id = R.id.iv_image3;
       missingId = "ivImage3";
       ImageView ivImage3 = rootView.findViewById(id);
       if (ivImage3 == null) {
         break missingId;
       }
 
-      id = R.id.ll_image_1;
+      id = R.id.ll_image1;
       missingId = "llImage1";
       LinearLayout llImage1 = rootView.findViewById(id);
       if (llImage1 == null) {
         break missingId;
       }
 
-      id = R.id.ll_image_2;
+      id = R.id.ll_image2;
       missingId = "llImage2";
       LinearLayout llImage2 = rootView.findViewById(id);
       if (llImage2 == null) {
         break missingId;
       }
 
-      id = R.id.ll_image_3;
+      id = R.id.ll_image3;
       missingId = "llImage3";
       LinearLayout llImage3 = rootView.findViewById(id);
       if (llImage3 == null) {

@@ -127,29 +127,29 @@ public final class ActivityDetailOutWarehouseConfirmBinding implements ViewBindi
         break missingId;
       }
 
-      // Reported names are field names, so iv_image_1 appears as ivImage1.
-      id = R.id.iv_image_1;
+      // Reported names are field names, so iv_image1 appears as ivImage1.
+      id = R.id.iv_image1;
       missingId = "ivImage1";
       ImageView ivImage1 = rootView.findViewById(id);
       if (ivImage1 == null) {
         break missingId;
       }
 
-      id = R.id.iv_image_2;
+      id = R.id.iv_image2;
       missingId = "ivImage2";
       ImageView ivImage2 = rootView.findViewById(id);
       if (ivImage2 == null) {
         break missingId;
       }
 
-      id = R.id.ll_image_1;
+      id = R.id.ll_image1;
       missingId = "llImage1";
       LinearLayout llImage1 = rootView.findViewById(id);
       if (llImage1 == null) {
         break missingId;
       }
 
-      id = R.id.ll_image_2;
+      id = R.id.ll_image2;
       missingId = "llImage2";
       LinearLayout llImage2 = rootView.findViewById(id);
       if (llImage2 == null) {

@@ -258,7 +258,7 @@ public final class ActivityEnterWarehouseAreSelectBinding implements ViewBinding
       }
 
       missingId = "tvModelName";
-      TextView tvModelName = rootView.findViewById(R.id.tv_model_name);
+      TextView tvModelName = rootView.findViewById(R.id.tv_modelName);
       if (tvModelName == null) {
         break missingId;
       }
@@ -276,7 +276,7 @@ public final class ActivityEnterWarehouseAreSelectBinding implements ViewBinding
       }
 
       missingId = "tvWarehouseName";
-      TextView tvWarehouseName = rootView.findViewById(R.id.tv_warehouse_name);
+      TextView tvWarehouseName = rootView.findViewById(R.id.tv_warehouseName);
       if (tvWarehouseName == null) {
         break missingId;
       }

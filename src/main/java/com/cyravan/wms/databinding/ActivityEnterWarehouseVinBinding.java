@@ -130,7 +130,7 @@ public final class ActivityEnterWarehouseVinBinding implements ViewBinding {
       // The generic findViewById result is cast on assignment. If the layout puts a different
       // class under this id, this line throws ClassCastException instead of reporting the view as
       // missing.
-      PullLoadMoreRecyclerView pullLoadMoreRecyclerView = rootView.findViewById(R.id.pull_load_more_recycler_view);
+      PullLoadMoreRecyclerView pullLoadMoreRecyclerView = rootView.findViewById(R.id.pullLoadMoreRecyclerView);
       if (pullLoadMoreRecyclerView == null) {
         break missingId;
       }

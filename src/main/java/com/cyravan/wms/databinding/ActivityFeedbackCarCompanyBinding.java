@@ -117,13 +117,13 @@ public final class ActivityFeedbackCarCompanyBinding implements ViewBinding {
       missing = "btnCancel";
       // btnCancel is typed as TextView, so the layout may declare any TextView subclass here. A
       // view that is not a TextView under this id fails with ClassCastException on this line.
-      TextView btnCancel = rootView.findViewById(R.id.btnCancel);
+      TextView btnCancel = rootView.findViewById(R.id.btn_cancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       missing = "edSearch";
-      EditText edSearch = rootView.findViewById(R.id.edSearch);
+      EditText edSearch = rootView.findViewById(R.id.ed_search);
       if (edSearch == null) {
         break missingId;
       }
@@ -135,13 +135,13 @@ public final class ActivityFeedbackCarCompanyBinding implements ViewBinding {
       }
 
       missing = "llEdit";
-      LinearLayout llEdit = rootView.findViewById(R.id.llEdit);
+      LinearLayout llEdit = rootView.findViewById(R.id.ll_edit);
       if (llEdit == null) {
         break missingId;
       }
 
       missing = "llHint";
-      LinearLayout llHint = rootView.findViewById(R.id.llHint);
+      LinearLayout llHint = rootView.findViewById(R.id.ll_hint);
       if (llHint == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class ActivityFeedbackCarCompanyBinding implements ViewBinding {
       }
 
       missing = "rlSearch";
-      RelativeLayout rlSearch = rootView.findViewById(R.id.rlSearch);
+      RelativeLayout rlSearch = rootView.findViewById(R.id.rl_search);
       if (rlSearch == null) {
         break missingId;
       }
 
       missing = "rlTitle";
-      RelativeLayout rlTitle = rootView.findViewById(R.id.rlTitle);
+      RelativeLayout rlTitle = rootView.findViewById(R.id.rl_title);
       if (rlTitle == null) {
         break missingId;
       }

@@ -154,19 +154,19 @@ public final class ActivityFeedbackCarPersonBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "btnSubmit";
-      TextView btnSubmit = rootView.findViewById(R.id.btnSubmit);
+      TextView btnSubmit = rootView.findViewById(R.id.btn_submit);
       if (btnSubmit == null) {
         break missingId;
       }
 
       missingId = "edContent";
-      EditText edContent = rootView.findViewById(R.id.edContent);
+      EditText edContent = rootView.findViewById(R.id.ed_content);
       if (edContent == null) {
         break missingId;
       }
 
       missingId = "ivBack";
-      ImageView ivBack = rootView.findViewById(R.id.ivBack);
+      ImageView ivBack = rootView.findViewById(R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
@@ -180,13 +180,13 @@ public final class ActivityFeedbackCarPersonBinding implements ViewBinding {
       }
 
       missingId = "rlEdit";
-      RelativeLayout rlEdit = rootView.findViewById(R.id.rlEdit);
+      RelativeLayout rlEdit = rootView.findViewById(R.id.rl_edit);
       if (rlEdit == null) {
         break missingId;
       }
 
       missingId = "rlTitle";
-      RelativeLayout rlTitle = rootView.findViewById(R.id.rlTitle);
+      RelativeLayout rlTitle = rootView.findViewById(R.id.rl_title);
       if (rlTitle == null) {
         break missingId;
       }
@@ -206,73 +206,73 @@ public final class ActivityFeedbackCarPersonBinding implements ViewBinding {
       }
 
       missingId = "tvApplyTime";
-      TextView tvApplyTime = rootView.findViewById(R.id.tvApplyTime);
+      TextView tvApplyTime = rootView.findViewById(R.id.tv_apply_time);
       if (tvApplyTime == null) {
         break missingId;
       }
 
       missingId = "tvCarType";
-      TextView tvCarType = rootView.findViewById(R.id.tvCarType);
+      TextView tvCarType = rootView.findViewById(R.id.tv_car_type);
       if (tvCarType == null) {
         break missingId;
       }
 
       missingId = "tvEdit";
-      TextView tvEdit = rootView.findViewById(R.id.tvEdit);
+      TextView tvEdit = rootView.findViewById(R.id.tv_edit);
       if (tvEdit == null) {
         break missingId;
       }
 
       missingId = "tvIdNum";
-      TextView tvIdNum = rootView.findViewById(R.id.tvIdNum);
+      TextView tvIdNum = rootView.findViewById(R.id.tv_id_num);
       if (tvIdNum == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.id.tvName);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvNotPass";
-      TextView tvNotPass = rootView.findViewById(R.id.tvNotPass);
+      TextView tvNotPass = rootView.findViewById(R.id.tv_not_pass);
       if (tvNotPass == null) {
         break missingId;
       }
 
       missingId = "tvPass";
-      TextView tvPass = rootView.findViewById(R.id.tvPass);
+      TextView tvPass = rootView.findViewById(R.id.tv_pass);
       if (tvPass == null) {
         break missingId;
       }
 
       missingId = "tvPhone";
-      TextView tvPhone = rootView.findViewById(R.id.tvPhone);
+      TextView tvPhone = rootView.findViewById(R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }
 
       missingId = "tvStock";
-      TextView tvStock = rootView.findViewById(R.id.tvStock);
+      TextView tvStock = rootView.findViewById(R.id.tv_stock);
       if (tvStock == null) {
         break missingId;
       }
 
       missingId = "tvType";
-      TextView tvType = rootView.findViewById(R.id.tvType);
+      TextView tvType = rootView.findViewById(R.id.tv_type);
       if (tvType == null) {
         break missingId;
       }
 
       missingId = "tvVin";
-      TextView tvVin = rootView.findViewById(R.id.tvVin);
+      TextView tvVin = rootView.findViewById(R.id.tv_vin);
       if (tvVin == null) {
         break missingId;
       }
 
       missingId = "tvWarehouse";
-      TextView tvWarehouse = rootView.findViewById(R.id.tvWarehouse);
+      TextView tvWarehouse = rootView.findViewById(R.id.tv_warehouse);
       if (tvWarehouse == null) {
         break missingId;
       }

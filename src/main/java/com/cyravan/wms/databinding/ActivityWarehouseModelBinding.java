@@ -85,7 +85,7 @@ public final class ActivityWarehouseModelBinding implements ViewBinding {
 
       // A missing view here is reported as "pullLoadMoreRecyclerView", not
       // pull_load_more_recycler_view.
-      id = R.id.pull_load_more_recycler_view;
+      id = R.id.pullLoadMoreRecyclerView;
       missingId = "pullLoadMoreRecyclerView";
       PullLoadMoreRecyclerView pullLoadMoreRecyclerView = rootView.findViewById(id);
       if (pullLoadMoreRecyclerView == null) {

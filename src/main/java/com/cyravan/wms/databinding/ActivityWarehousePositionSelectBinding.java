@@ -77,7 +77,7 @@ public final class ActivityWarehousePositionSelectBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       missingId = "recyclerView";
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {

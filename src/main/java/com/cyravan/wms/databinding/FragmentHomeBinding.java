@@ -128,28 +128,28 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.rlTitle;
+      id = R.id.rl_title;
       missingId = "rlTitle";
       RelativeLayout rlTitle = rootView.findViewById(id);
       if (rlTitle == null) {
         break missingId;
       }
 
-      id = R.id.rvMain;
+      id = R.id.rv_main;
       missingId = "rvMain";
       RecyclerView rvMain = rootView.findViewById(id);
       if (rvMain == null) {
         break missingId;
       }
 
-      id = R.id.rvMenu;
+      id = R.id.rv_menu;
       missingId = "rvMenu";
       RecyclerView rvMenu = rootView.findViewById(id);
       if (rvMenu == null) {
         break missingId;
       }
 
-      id = R.id.rvTab;
+      id = R.id.rv_tab;
       missingId = "rvTab";
       RecyclerView rvTab = rootView.findViewById(id);
       if (rvTab == null) {

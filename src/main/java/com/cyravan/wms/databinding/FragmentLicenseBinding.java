@@ -57,7 +57,7 @@ public final class FragmentLicenseBinding implements ViewBinding {
     int id;
     String missingId;
     missingId: {
-      id = R.id.rvLicense;
+      id = R.id.rv_license;
       missingId = "rvLicense";
       PullLoadMoreRecyclerView rvLicense = rootView.findViewById(id);
       if (rvLicense == null) {

@@ -152,13 +152,13 @@ public final class FragmentMineBinding implements ViewBinding {
       }
 
       missingId = "tvCompany";
-      TextView tvCompany = rootView.findViewById(R.id.tvCompany);
+      TextView tvCompany = rootView.findViewById(R.id.tv_company);
       if (tvCompany == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.id.tvName);
+      TextView tvName = rootView.findViewById(R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemAddImageBinding implements ViewBinding {
     // tvAddImg are never checked.
     missingId: {
       missingId = "ivAddImg";
-      ImageView ivAddImg = rootView.findViewById(R.id.ivAddImg);
+      ImageView ivAddImg = rootView.findViewById(R.id.iv_add_img);
       if (ivAddImg == null) {
         break missingId;
       }
 
       missingId = "ivDelete";
-      ImageView ivDelete = rootView.findViewById(R.id.ivDelete);
+      ImageView ivDelete = rootView.findViewById(R.id.iv_delete);
       if (ivDelete == null) {
         break missingId;
       }
 
       missingId = "tvAddImg";
-      TextView tvAddImg = rootView.findViewById(R.id.tvAddImg);
+      TextView tvAddImg = rootView.findViewById(R.id.tv_add_img);
       if (tvAddImg == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class ItemAddVideoBinding implements ViewBinding {
     // Lookups run in field order and the first null is reported.
     missingId: {
       missingId = "ivAddImg";
-      ImageView ivAddImg = rootView.findViewById(R.id.ivAddImg);
+      ImageView ivAddImg = rootView.findViewById(R.id.iv_add_img);
       if (ivAddImg == null) {
         break missingId;
       }
 
       missingId = "ivDelete";
-      ImageView ivDelete = rootView.findViewById(R.id.ivDelete);
+      ImageView ivDelete = rootView.findViewById(R.id.iv_delete);
       if (ivDelete == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class ItemAddVideoBinding implements ViewBinding {
       }
 
       missingId = "tvAddImg";
-      TextView tvAddImg = rootView.findViewById(R.id.tvAddImg);
+      TextView tvAddImg = rootView.findViewById(R.id.tv_add_img);
       if (tvAddImg == null) {
         break missingId;
       }

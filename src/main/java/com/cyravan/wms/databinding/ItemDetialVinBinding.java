@@ -58,7 +58,7 @@ public final class ItemDetialVinBinding implements ViewBinding {
         String missingId;
         missingId: {
             missingId = "tvStock";
-            TextView tvStock = rootView.findViewById(R.id.tv_stock);
+            TextView tvStock = rootView.findViewById(R.id.tv_address);
             if (tvStock == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.cyravan.wms.R;
 
 /**
- * Binds item_home_menu: a LinearLayout root with the ImageView iv_menu and the TextView tv_name.
+ * Binds item_home_menu: a LinearLayout root with the ImageView iv_menu and the TextView tv_menu_name.
  */
 public final class ItemHomeMenuBinding implements ViewBinding {
   @NonNull
@@ -71,7 +71,7 @@ public final class ItemHomeMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_name;
+      id = R.id.tv_menu_name;
       missingId = "tvName";
       TextView tvName = rootView.findViewById(id);
       if (tvName == null) {

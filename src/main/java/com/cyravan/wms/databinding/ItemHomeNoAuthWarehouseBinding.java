@@ -95,7 +95,7 @@ public final class ItemHomeNoAuthWarehouseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_warehouse;
+      id = R.id.tv_warehouse_name;
       missingId = "tvWarehouse";
       TextView tvWarehouse = rootView.findViewById(id);
       if (tvWarehouse == null) {

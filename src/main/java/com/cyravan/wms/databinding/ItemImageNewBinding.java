@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import com.cyravan.wms.R;
 
 /**
- * Same view set as ItemImageBinding, but inflated from item_image_new. Each of the two layouts
- * must define iv_add, iv_content and iv_delete.
+ * Same view set as ItemImageBinding, but inflated from item_image_new, which must define iv_add,
+ * iv_content and iv_del.
  */
 public final class ItemImageNewBinding implements ViewBinding {
   @NonNull
@@ -81,7 +81,7 @@ public final class ItemImageNewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.iv_delete;
+      id = R.id.iv_del;
       missingId = "ivDelete";
       ImageView ivDelete = rootView.findViewById(id);
       if (ivDelete == null) {

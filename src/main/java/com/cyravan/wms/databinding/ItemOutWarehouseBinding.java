@@ -107,7 +107,7 @@ public final class ItemOutWarehouseBinding implements ViewBinding {
       }
 
       missingId = "btnSubmit";
-      TextView btnSubmit = rootView.findViewById(R.id.btn_submit);
+      TextView btnSubmit = rootView.findViewById(R.id.btn_confirm);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class ItemOutWarehouseBinding implements ViewBinding {
       }
 
       missingId = "tvIdNum";
-      TextView tvIdNum = rootView.findViewById(R.id.tv_idNum);
+      TextView tvIdNum = rootView.findViewById(R.id.tv_car_no);
       if (tvIdNum == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class ItemOutWarehouseBinding implements ViewBinding {
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_tiche_name);
       if (tvName == null) {
         break missingId;
       }
@@ -145,19 +145,19 @@ public final class ItemOutWarehouseBinding implements ViewBinding {
       }
 
       missingId = "tvReject";
-      TextView tvReject = rootView.findViewById(R.id.tv_reject);
+      TextView tvReject = rootView.findViewById(R.id.tv_reject_reason);
       if (tvReject == null) {
         break missingId;
       }
 
       missingId = "tvState";
-      TextView tvState = rootView.findViewById(R.id.tv_state);
+      TextView tvState = rootView.findViewById(R.id.tv_tips);
       if (tvState == null) {
         break missingId;
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.id.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_tiche_time);
       if (tvTime == null) {
         break missingId;
       }

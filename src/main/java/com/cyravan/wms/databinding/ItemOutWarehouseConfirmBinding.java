@@ -91,9 +91,9 @@ public final class ItemOutWarehouseConfirmBinding implements ViewBinding {
     String missingId;
     missingId: {
       // Lookups run in field order and stop at the first absent view. The message gives the field
-      // name, so a missing btn_submit reports "btnSubmit".
+      // name, so a missing tv_confirm reports "btnSubmit".
       missingId = "btnSubmit";
-      TextView btnSubmit = rootView.findViewById(R.id.btn_submit);
+      TextView btnSubmit = rootView.findViewById(R.id.tv_confirm);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ItemOutWarehouseConfirmBinding implements ViewBinding {
       }
 
       missingId = "tvIdNum";
-      TextView tvIdNum = rootView.findViewById(R.id.tv_idNum);
+      TextView tvIdNum = rootView.findViewById(R.id.tv_order);
       if (tvIdNum == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_rel_name);
       if (tvName == null) {
         break missingId;
       }
 
       missingId = "tvPhone";
-      TextView tvPhone = rootView.findViewById(R.id.tv_phone);
+      TextView tvPhone = rootView.findViewById(R.id.tv_rel_phone);
       if (tvPhone == null) {
         break missingId;
       }
@@ -137,7 +137,7 @@ public final class ItemOutWarehouseConfirmBinding implements ViewBinding {
       }
 
       missingId = "tvTime";
-      TextView tvTime = rootView.findViewById(R.id.tv_time);
+      TextView tvTime = rootView.findViewById(R.id.tv_apply_tiche_time);
       if (tvTime == null) {
         break missingId;
       }

@@ -68,15 +68,15 @@ public final class ItemOutWarehouseDetailCarInfoBinding implements ViewBinding {
     String missingId;
     missingId: {
       missingId = "rvVin";
-      // bind only looks up rv_vin. It sets no adapter or layout manager on it.
-      RecyclerView rvVin = rootView.findViewById(R.id.rv_vin);
+      // bind only looks up rv. It sets no adapter or layout manager on it.
+      RecyclerView rvVin = rootView.findViewById(R.id.rv);
       if (rvVin == null) {
         break missingId;
       }
 
       missingId = "tvCarType";
-      // A missing tv_carType is reported as "tvCarType", the field name.
-      TextView tvCarType = rootView.findViewById(R.id.tv_carType);
+      // A missing tv_car is reported as "tvCarType", the field name.
+      TextView tvCarType = rootView.findViewById(R.id.tv_car);
       if (tvCarType == null) {
         break missingId;
       }

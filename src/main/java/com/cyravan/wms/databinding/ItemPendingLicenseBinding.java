@@ -78,20 +78,20 @@ public final class ItemPendingLicenseBinding implements ViewBinding {
 
       missingId = "tvCarNumber";
       // Lookup order follows the field order. The first absent view ends the search, and its field
-      // name, such as "tvCarNumber" for tv_carNumber, goes into the message.
-      TextView tvCarNumber = rootView.findViewById(R.id.tv_carNumber);
+      // name, such as "tvCarNumber" for tv_vin, goes into the message.
+      TextView tvCarNumber = rootView.findViewById(R.id.tv_vin);
       if (tvCarNumber == null) {
         break missingId;
       }
 
       missingId = "tvCarType";
-      TextView tvCarType = rootView.findViewById(R.id.tv_carType);
+      TextView tvCarType = rootView.findViewById(R.id.tv_vehicle_model);
       if (tvCarType == null) {
         break missingId;
       }
 
       missingId = "tvUserName";
-      TextView tvUserName = rootView.findViewById(R.id.tv_userName);
+      TextView tvUserName = rootView.findViewById(R.id.tv_apply_person);
       if (tvUserName == null) {
         break missingId;
       }

@@ -133,13 +133,13 @@ public final class ItemVerifyCarBinding implements ViewBinding {
       }
 
       missingId = "tvIdNum";
-      TextView tvIdNum = rootView.findViewById(R.id.tv_id_num);
+      TextView tvIdNum = rootView.findViewById(R.id.tv_id);
       if (tvIdNum == null) {
         break missingId;
       }
 
       missingId = "tvName";
-      TextView tvName = rootView.findViewById(R.id.tv_name);
+      TextView tvName = rootView.findViewById(R.id.tv_user);
       if (tvName == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class ItemVerifyCarBinding implements ViewBinding {
       }
 
       missingId = "tvStock";
-      TextView tvStock = rootView.findViewById(R.id.tv_stock);
+      TextView tvStock = rootView.findViewById(R.id.tv_car_address);
       if (tvStock == null) {
         break missingId;
       }
 
       missingId = "tvType";
-      TextView tvType = rootView.findViewById(R.id.tv_type);
+      TextView tvType = rootView.findViewById(R.id.tv_verify_type);
       if (tvType == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class ItemVerifyCarBinding implements ViewBinding {
       }
 
       missingId = "tvWarehouse";
-      TextView tvWarehouse = rootView.findViewById(R.id.tv_warehouse);
+      TextView tvWarehouse = rootView.findViewById(R.id.tv_address);
       if (tvWarehouse == null) {
         break missingId;
       }

@@ -65,18 +65,18 @@ public final class ItemVerifyCarDetailCarInfoBinding implements ViewBinding {
     // Name of the view looked up last; reported if it is missing.
     String missingId;
     // The first absent view ends the lookups and is reported by field name, e.g. "rvVin" for a
-    // missing rv_vin.
+    // missing rv.
     missingId: {
       missingId = "rvVin";
-      // The assignment casts to RecyclerView, so a different view type under rv_vin throws
+      // The assignment casts to RecyclerView, so a different view type under rv throws
       // ClassCastException.
-      RecyclerView rvVin = rootView.findViewById(R.id.rv_vin);
+      RecyclerView rvVin = rootView.findViewById(R.id.rv);
       if (rvVin == null) {
         break missingId;
       }
 
       missingId = "tvCarType";
-      TextView tvCarType = rootView.findViewById(R.id.tv_car_type);
+      TextView tvCarType = rootView.findViewById(R.id.tv_model);
       if (tvCarType == null) {
         break missingId;
       }

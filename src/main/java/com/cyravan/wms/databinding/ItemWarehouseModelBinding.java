@@ -68,7 +68,7 @@ public final class ItemWarehouseModelBinding implements ViewBinding {
     int id;
     String name;
     missingId: {
-      id = R.id.ivBrandLogo;
+      id = R.id.iv_brand_logo;
       name = "ivBrandLogo";
       ImageView ivBrandLogo = (ImageView) rootView.findViewById(id);
       if (ivBrandLogo == null) {
@@ -84,7 +84,7 @@ public final class ItemWarehouseModelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvBrandName;
+      id = R.id.tv_brand_name;
       name = "tvBrandName";
       TextView tvBrandName = (TextView) rootView.findViewById(id);
       if (tvBrandName == null) {

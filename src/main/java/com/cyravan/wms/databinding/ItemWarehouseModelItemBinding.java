@@ -62,14 +62,14 @@ public final class ItemWarehouseModelItemBinding implements ViewBinding {
     String name;
     // tvModel is checked before tvVinCount. If both are missing, only "tvModel" is reported.
     missingId: {
-      id = R.id.tvModel;
+      id = R.id.tv_model;
       name = "tvModel";
       TextView tvModel = (TextView) rootView.findViewById(id);
       if (tvModel == null) {
         break missingId;
       }
 
-      id = R.id.tvVinCount;
+      id = R.id.tv_vin_count;
       name = "tvVinCount";
       TextView tvVinCount = (TextView) rootView.findViewById(id);
       if (tvVinCount == null) {

@@ -70,28 +70,28 @@ public final class ItemWarehouseVinBinding implements ViewBinding {
     // Lookups run in field order (tvPosition, tvState, tvTime, tvVin), so the exception names the
     // first one that is absent.
     missingId: {
-      id = R.id.tvPosition;
+      id = R.id.tv_position;
       name = "tvPosition";
       TextView tvPosition = (TextView) rootView.findViewById(id);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = R.id.tvState;
+      id = R.id.tv_state;
       name = "tvState";
       TextView tvState = (TextView) rootView.findViewById(id);
       if (tvState == null) {
         break missingId;
       }
 
-      id = R.id.tvTime;
+      id = R.id.tv_time;
       name = "tvTime";
       TextView tvTime = (TextView) rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.id.tvVin;
+      id = R.id.tv_vin;
       name = "tvVin";
       TextView tvVin = (TextView) rootView.findViewById(id);
       if (tvVin == null) {

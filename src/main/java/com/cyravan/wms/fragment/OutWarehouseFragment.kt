@@ -75,7 +75,7 @@ class OutWarehouseFragment : BaseLazyLoadFragment() {
                         .setText(R.id.tv_phone, item.tiche_phone)
                         .setText(R.id.tv_car_no, item.tiche_no)
                         .setText(R.id.tv_reject_reason, item.reject_reason ?: "")
-                        .setGone(2131297483, mType == 3)
+                        .setGone(R.id.rl_reject, mType == 3)
                         .setGone(R.id.btn_confirm, mType == 0)
                         .setGone(R.id.btn_change, mType == 3)
                         .addOnClickListener(R.id.btn_confirm)

@@ -37,6 +37,7 @@ import java.io.IOException
 fun Activity.setToolBarTitle(title: String) {
     findViewById<TextView>(R.id.tvTitle)?.text = title
 }
+@JvmName("setToolBarTitleOf") fun setToolBarTitle(activity: Activity, title: String) = activity.setToolBarTitle(title)
 
 fun Activity.setLeftBack() {
 
@@ -49,6 +50,7 @@ fun Activity.setLeftBack() {
         }
     }
 }
+@JvmName("setLeftBackOf") fun setLeftBack(activity: Activity) = activity.setLeftBack()
 
 
 fun Activity.setRightText(text: String, callBack: View.OnClickListener) {
@@ -66,17 +68,20 @@ fun Activity.setRightText(text: String, callBack: View.OnClickListener) {
 fun Activity.getColorNew(colorResId: Int): Int {
     return ContextCompat.getColor(this, colorResId)
 }
+fun getColorNew(context: Context, colorResId: Int): Int = ContextCompat.getColor(context, colorResId)
 
 
 fun Fragment.getColorNew(colorResId: Int): Int {
     // Throws if the fragment is not attached to a context.
     return ContextCompat.getColor(this.context!!, colorResId)
 }
+@JvmName("getColorNewOf") fun getColorNew(fragment: Fragment, colorResId: Int): Int = fragment.getColorNew(colorResId)
 
 
 fun Activity.getDrawableNew(resId: Int): Drawable? {
     return ContextCompat.getDrawable(this, resId)
 }
+fun getDrawableNew(context: Context, resId: Int): Drawable? = ContextCompat.getDrawable(context, resId)
 
 fun Fragment.getDrawableNew(resId: Int): Drawable? {
     return ContextCompat.getDrawable(this.context!!, resId)
@@ -332,6 +337,7 @@ fun Any?.toString():String{
         return this.toString()
     }
 }
+@JvmName("toStringOf") fun toString(value: Any?): String = value.toString()
 
 
 /**
@@ -347,6 +353,7 @@ fun Activity.showInput(et: EditText) {
     val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.showSoftInput(et, InputMethodManager.SHOW_IMPLICIT)
 }
+@JvmName("showInputOf") fun showInput(activity: Activity, et: EditText) = activity.showInput(et)
 
 fun Activity.hideInput() {
     val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -357,6 +364,7 @@ fun Activity.hideInput() {
     }
 
 }
+@JvmName("hideInputOf") fun hideInput(activity: Activity) = activity.hideInput()
 
 
 fun Activity.getHomeTableMap(): Map<Int, HomeTableData> {
@@ -416,3 +424,4 @@ fun Fragment.getMenuMap(): Map<Int, WmsMenuItem> {
 
     return result
 }
+val Fragment.menuMap: Map<Int, WmsMenuItem> @JvmName("menuMapOf") get() = getMenuMap()

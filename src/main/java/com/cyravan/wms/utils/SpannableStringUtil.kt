@@ -47,4 +47,5 @@ object SpannableStringUtil {
     fun getSpan(): SpannableStringBuilder? {
         return spannableStringBuilder
     }
+    val span: SpannableStringBuilder? @JvmName("span") get() = spannableStringBuilder
 }

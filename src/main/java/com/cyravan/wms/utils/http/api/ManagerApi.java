@@ -327,6 +327,12 @@ public interface ManagerApi {
                                                 @Header("X-SYSTEMTIME") String token,
                                                 @Header("X-SIGN") String sign);
 
+    // 部门人员
+    @POST("appClient/findDepUser")
+    rx.Observable<NetworkBean> findDepUser(@Query("data") String data,
+                                           @Header("X-SYSTEMTIME") String token,
+                                           @Header("X-SIGN") String sign);
+
     // 上传证照详情图片
     @Multipart
     @POST("app/license/uploadLicenseDetailImage")
@@ -351,6 +357,16 @@ public interface ManagerApi {
     rx.Observable<NetworkBean> doLogin(@Query("data") String data,
                                        @Header("X-SYSTEMTIME") String token,
                                        @Header("X-SIGN") String sign);
+
+    // 获取验证码
+    @POST("sendMsg")
+    rx.Observable<NetworkBean> getLoginCode(@Query("data") String data,
+                                            @Header("X-SYSTEMTIME") String token,
+                                            @Header("X-SIGN") String sign);
+
+    // 退出登录
+    @POST("loginOut")
+    rx.Observable<NetworkBean> loginOut();
 
     // 获取消息列表
     @POST("msg/listMsg")
@@ -395,6 +411,12 @@ public interface ManagerApi {
     // 获取用户id
     @POST("jixiao/getUserId")
     rx.Observable<NetworkBean> getUserId();
+
+    // 我的绩效
+    @POST("jixiao/getMyKPIData")
+    rx.Observable<NetworkBean> getMyKPIData(@Query("data") String data,
+                                            @Header("X-SYSTEMTIME") String token,
+                                            @Header("X-SIGN") String sign);
 
     // 评分接口
     @POST("jixiao/updateScore")

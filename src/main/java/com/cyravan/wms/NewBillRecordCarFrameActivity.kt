@@ -1,0 +1,9 @@
+package com.cyravan.wms
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * The screen that picks a single VIN for a bill record. ApplyOutCarFrameAdapter only tells it apart
+ * from its other hosts (single choice there); this commit holds nothing more of it.
+ */
+class NewBillRecordCarFrameActivity : AppCompatActivity()

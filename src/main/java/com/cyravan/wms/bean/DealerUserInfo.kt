@@ -1,0 +1,8 @@
+package com.cyravan.wms.bean
+
+import com.cyravan.wms.base.BaseModel
+
+/**
+ * The user part of VisitDealerBean. Nothing in this commit reads its fields.
+ */
+class DealerUserInfo : BaseModel()

@@ -1,0 +1,9 @@
+package com.cyravan.wms.fragment;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Named only as the type of an unused MainActivity field; nothing creates or shows it.
+ */
+public class NewWorkTableFragment extends Fragment {
+}

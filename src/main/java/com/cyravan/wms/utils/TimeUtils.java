@@ -1,0 +1,8 @@
+package com.cyravan.wms.utils;
+
+public class TimeUtils {
+
+    public static long getCurrentTimeInLong() {
+        return System.currentTimeMillis();
+    }
+}

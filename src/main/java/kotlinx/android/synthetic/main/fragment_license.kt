@@ -1,0 +1,8 @@
+// Synthetic view accessors for layout fragment_license (stands in for the kotlin-android-extensions plugin output).
+package kotlinx.android.synthetic.main.fragment_license
+
+import androidx.fragment.app.Fragment
+import com.cyravan.wms.R
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
+
+val Fragment.rv_license: PullLoadMoreRecyclerView get() = requireView().findViewById(R.id.rv_license)

@@ -1,0 +1,10 @@
+// Synthetic view accessors for layout fragment_out_warehouse (stands in for the kotlin-android-extensions plugin output).
+package kotlinx.android.synthetic.main.fragment_out_warehouse
+
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.cyravan.wms.R
+
+val Fragment.swipeRefreshLayout: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)
+val Fragment.rv: RecyclerView get() = requireView().findViewById(R.id.rv)

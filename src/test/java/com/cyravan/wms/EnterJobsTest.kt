@@ -1,0 +1,332 @@
+package com.cyravan.wms
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.cyravan.wms.Harness.next
+import com.cyravan.wms.Harness.server
+import com.cyravan.wms.Harness.settle
+import com.cyravan.wms.Harness.start
+import com.cyravan.wms.Harness.text
+import com.cyravan.wms.Harness.toast
+import com.cyravan.wms.activity.EnterWarehouseAcceptActivity
+import com.cyravan.wms.activity.EnterWarehouseActivity
+import com.cyravan.wms.activity.EnterWarehouseAreaSelcetActivity
+import com.cyravan.wms.activity.EnterWarehouseConfirmActivity
+import com.cyravan.wms.activity.EnterWarehouseConfirmVinActivity
+import com.cyravan.wms.activity.EnterWarehouseConfirmVinCheckActivity
+import com.cyravan.wms.activity.EnterWarehouseRejectActivity
+import com.cyravan.wms.activity.EnterWarehouseVinActivity
+import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** Jobs E1-E8 (receive a shipment, put its cars into areas, review) against the stand-in server's seed (enter.json). */
+@RunWith(RobolectricTestRunner::class)
+class EnterJobsTest {
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        server.reset()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @Test
+    fun e1_shipmentsList() {
+        val a = start(EnterWarehouseActivity::class.java).get()
+        assertEquals("5批 共11台 未入库8台", text(a, R.id.tv_statistics))
+        assertEquals(5, list(a).adapter!!.itemCount)
+        val toReceive = row(list(a), R.id.tv_logistics_number, "WL2024061801")
+        assertEquals("未接车", textOf(toReceive, R.id.tv_state))
+        assertEquals("确认接车", textOf(toReceive, R.id.tv_btn))
+        assertEquals("车辆入库", textOf(row(list(a), R.id.tv_logistics_number, "WL2024061502"), R.id.tv_btn))
+        val done = row(list(a), R.id.tv_logistics_number, "WL2024052004")
+        assertEquals("已入库", textOf(done, R.id.tv_state))
+        assertEquals(View.GONE, done.findViewById<View>(R.id.tv_btn).visibility)
+    }
+
+    @Test
+    fun e2_acceptShipmentWithSlipPhoto() {
+        val accept = openAccept()
+        accept.findViewById<View>(R.id.iv_add_img).performClick()
+        settle()
+        pick(accept, image("slip"))
+        waitFor { accept.findViewById<View>(R.id.iv_delete).visibility == View.VISIBLE }
+        click(accept.findViewById(R.id.tv_submit))
+        assertEquals("提交成功", toast())
+        assertTrue(accept.isFinishing)
+        val list = start(EnterWarehouseActivity::class.java).get()
+        assertEquals("车辆入库", textOf(row(list(list), R.id.tv_logistics_number, "WL2024061801"), R.id.tv_btn))
+    }
+
+    @Test
+    fun e3_vinsOfShipmentAndSearch() {
+        val vins = openVins("WL2024061502")
+        assertEquals("共计：4台，未入库3台", text(vins, R.id.tv_statistics))
+        val open = row(list(vins), R.id.tv_vin, "000481")
+        assertEquals("待入库", textOf(open, R.id.tv_state))
+        assertEquals("入库", textOf(open, R.id.tv_btn))
+        assertEquals(View.GONE, row(list(vins), R.id.tv_vin, "000407").findViewById<View>(R.id.tv_btn).visibility)
+        assertEquals(View.GONE, row(list(vins), R.id.tv_vin, "000037").findViewById<View>(R.id.ll_next).visibility)
+        search(vins, "000592")
+        assertEquals(1, list(vins).adapter!!.itemCount)
+        assertEquals("共计：1台，未入库1台", text(vins, R.id.tv_statistics))
+    }
+
+    @Test
+    fun e4_putVinIntoAreaAndPositionWithPhotosAndVideo() {
+        val a = openAreaSelect("WL2024061502", "000481")
+        chooseArea(a, 1)
+        assertEquals("B区", text(a, R.id.tv_area))
+        a.findViewById<EditText>(R.id.et_area_position).setText("18")
+        for (tile in listOf(R.id.image_full, R.id.image_park, R.id.image_left_front, R.id.image_right_front,
+                R.id.image_left_back, R.id.image_right_back)) {
+            click(a.findViewById<View>(tile).findViewById(R.id.iv_add_img))
+            pick(a, image("photo$tile"))
+            waitFor { a.findViewById<View>(tile).findViewById<View>(R.id.iv_delete).visibility == View.VISIBLE }
+        }
+        val video = a.findViewById<View>(R.id.image_video)
+        click(video.findViewById(R.id.iv_add_img))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_gallery))
+        pick(a, video("clip"), withUris = true)
+        waitFor { video.findViewById<View>(R.id.iv_delete).visibility == View.VISIBLE }
+        click(a.findViewById(R.id.tv_btn))
+        assertEquals("提交成功", toast())
+        assertTrue(a.isFinishing)
+        val check = openCheck("WL2024061502", "000481")
+        assertEquals("B区18号", text(check, R.id.tv_area_position))
+        for (tile in listOf(R.id.image_full, R.id.image_video, R.id.image_park, R.id.image_left_front,
+                R.id.image_right_front, R.id.image_left_back, R.id.image_right_back)) {
+            assertEquals(View.VISIBLE, check.findViewById<View>(tile).visibility)
+        }
+    }
+
+    @Test
+    fun e5_reviewerShipments() {
+        val a = start(EnterWarehouseConfirmActivity::class.java).get()
+        assertEquals("5批 共11台 未入库8台", text(a, R.id.tv_statistics))
+        val received = row(list(a), R.id.tv_logistics_number, "WL2024061502")
+        assertEquals(" 接车中", textOf(received, R.id.tv_state))
+        assertEquals("入库确认", textOf(received, R.id.tv_btn))
+        assertEquals(View.GONE, row(list(a), R.id.tv_logistics_number, "WL2024061801").findViewById<View>(R.id.tv_btn).visibility)
+        assertEquals("入库完成", textOf(row(list(a), R.id.tv_logistics_number, "WL2024052004"), R.id.tv_state))
+    }
+
+    @Test
+    fun e6_reviewerVinsOfShipment() {
+        val vins = openReviewVins("WL2024061502")
+        assertEquals("共计：4台，未入库3台", text(vins, R.id.tv_statistics))
+        assertEquals(View.VISIBLE, row(list(vins), R.id.tv_vin, "000407").findViewById<View>(R.id.tv_btn).visibility)
+        assertEquals(View.GONE, row(list(vins), R.id.tv_vin, "000481").findViewById<View>(R.id.tv_btn).visibility)
+        search(vins, "000407")
+        assertEquals(1, list(vins).adapter!!.itemCount)
+    }
+
+    @Test
+    fun e7_reviewVinAndApprove() {
+        val check = openCheck("WL2024061502", "000407")
+        assertEquals("C区12号", text(check, R.id.tv_area_position))
+        assertEquals(View.VISIBLE, check.findViewById<View>(R.id.image_right_back).visibility)
+        click(check.findViewById(R.id.tv_yes))
+        assertEquals("审核通过", toast())
+        assertTrue(check.isFinishing)
+        val vins = start(EnterWarehouseVinActivity::class.java, vinsIntent("2")).get()
+        assertEquals("已入库", textOf(row(list(vins), R.id.tv_vin, "000407"), R.id.tv_state))
+        assertEquals("共计：4台，未入库2台", text(vins, R.id.tv_statistics))
+    }
+
+    @Test
+    fun e8_rejectWithReasonThenResubmit() {
+        val check = openCheck("WL2024060803", "002183")
+        click(check.findViewById(R.id.tv_no))
+        val reject = next(check, EnterWarehouseRejectActivity::class.java).get()
+        reject.findViewById<EditText>(R.id.et).setText("  车位照不清晰  ")
+        click(reject.findViewById(R.id.tv_btn))
+        assertEquals("已驳回", toast())
+        assertTrue(reject.isFinishing && check.isFinishing)
+        val again = openAreaSelect("WL2024060803", "002183")
+        assertEquals("C区", text(again, R.id.tv_area))
+        assertEquals("20", again.findViewById<EditText>(R.id.et_area_position).text.toString())
+        click(again.findViewById(R.id.tv_btn))
+        assertEquals("提交成功", toast())
+        val vins = start(EnterWarehouseVinActivity::class.java, vinsIntent("3")).get()
+        assertEquals("资料审核状态：待审核", textOf(row(list(vins), R.id.tv_vin, "002183"), R.id.tv_check_state))
+    }
+
+    // ------------------------------------------------------------------------------------------ branches
+
+    @Test
+    fun acceptWithoutPhotoSendsNothing() {
+        val accept = openAccept()
+        click(accept.findViewById(R.id.tv_submit))
+        assertEquals("请上传物流单号", toast())
+        val list = start(EnterWarehouseActivity::class.java).get()
+        assertEquals("确认接车", textOf(row(list(list), R.id.tv_logistics_number, "WL2024061801"), R.id.tv_btn))
+    }
+
+    @Test
+    fun submitWithoutAreaOrPosition() {
+        val a = openAreaSelect("WL2024061502", "000481")
+        click(a.findViewById(R.id.tv_btn))
+        assertEquals("请选择仓区", toast())
+        chooseArea(a, 0)
+        click(a.findViewById(R.id.tv_btn))
+        assertEquals("请输入库位号", toast())
+    }
+
+    @Test
+    fun rejectWithoutReason() {
+        val intent = Intent(app, EnterWarehouseRejectActivity::class.java)
+            .putExtra("id", "3").putExtra("detailId", "302").putExtra("vin", "LCWB01A2024002183")
+        val reject = start(EnterWarehouseRejectActivity::class.java, intent).get()
+        click(reject.findViewById(R.id.tv_btn))
+        assertEquals("请填写驳回原因", toast())
+        assertTrue(!reject.isFinishing)
+    }
+
+    @Test
+    fun vinSearchWithNoMatch() {
+        val vins = openVins("WL2024061502")
+        search(vins, "ZZZZZZ")
+        assertEquals(0, list(vins).adapter!!.itemCount)
+        assertEquals("共计：0台，未入库0台", text(vins, R.id.tv_statistics))
+    }
+
+    // ------------------------------------------------------------------------------------------ steps
+
+    private fun vinsIntent(id: String) = Intent(app, EnterWarehouseVinActivity::class.java).putExtra("id", id)
+
+    /** 接车入库 -> the 确认接车 button of shipment WL2024061801. */
+    private fun openAccept(): Activity {
+        val list = start(EnterWarehouseActivity::class.java).get()
+        click(row(list(list), R.id.tv_logistics_number, "WL2024061801").findViewById(R.id.tv_btn))
+        return next(list, EnterWarehouseAcceptActivity::class.java).get()
+    }
+
+    /** 接车入库 -> the 车辆入库 button of a received shipment. */
+    private fun openVins(logisticsNo: String): Activity {
+        val list = start(EnterWarehouseActivity::class.java).get()
+        click(row(list(list), R.id.tv_logistics_number, logisticsNo).findViewById(R.id.tv_btn))
+        return next(list, EnterWarehouseVinActivity::class.java).get()
+    }
+
+    /** ... -> the 入库 / 修改资料提交 button of one VIN. */
+    private fun openAreaSelect(logisticsNo: String, vin: String): Activity {
+        val vins = openVins(logisticsNo)
+        click(row(list(vins), R.id.tv_vin, vin).findViewById(R.id.tv_btn))
+        return next(vins, EnterWarehouseAreaSelcetActivity::class.java).get()
+    }
+
+    /** 入库确认 -> the 入库确认 button of a shipment. */
+    private fun openReviewVins(logisticsNo: String): Activity {
+        val list = start(EnterWarehouseConfirmActivity::class.java).get()
+        click(row(list(list), R.id.tv_logistics_number, logisticsNo).findViewById(R.id.tv_btn))
+        return next(list, EnterWarehouseConfirmVinActivity::class.java).get()
+    }
+
+    /** ... -> the 审核 button of one VIN. */
+    private fun openCheck(logisticsNo: String, vin: String): Activity {
+        val vins = openReviewVins(logisticsNo)
+        click(row(list(vins), R.id.tv_vin, vin).findViewById(R.id.tv_btn))
+        return next(vins, EnterWarehouseConfirmVinCheckActivity::class.java).get()
+    }
+
+    /** Opens the area picker and confirms the option at index. */
+    private fun chooseArea(a: Activity, index: Int) {
+        click(a.findViewById(R.id.ll_area))
+        val picker = ShadowDialog.getLatestDialog()
+        picker.findViewById<ListView>(R.id.lv_picker).setItemChecked(index, true)
+        click(picker.findViewById(R.id.tv_picker_confirm))
+    }
+
+    private fun search(a: Activity, text: String) {
+        click(a.findViewById(R.id.ll_search))
+        a.findViewById<EditText>(R.id.et_search).setText(text)
+        settle()
+    }
+
+    /** Answers the gallery request the screen made last with the files (their Uris too where the screen reads them). */
+    private fun pick(a: Activity, file: File, withUris: Boolean = false) {
+        val request = shadowOf(a).nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val answer = Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(file.path))
+        if (withUris) {
+            answer.putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(file)))
+        }
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, answer)
+        settle()
+    }
+
+    private fun image(name: String): File {
+        val file = File(app.cacheDir, "$name.png")
+        ImageIO.write(BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", file)
+        return file
+    }
+
+    /** A small video file; its length (5 s) is told to the media reader stand-in. */
+    private fun video(name: String): File {
+        val file = File(app.cacheDir, "$name.mp4")
+        file.writeBytes(ByteArray(2048) { it.toByte() })
+        for (source in listOf(DataSource.toDataSource(app, Uri.fromFile(file)), DataSource.toDataSource(file.path))) {
+            ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000")
+        }
+        return file
+    }
+
+    private fun list(a: Activity): RecyclerView =
+        a.findViewById<PullLoadMoreRecyclerView>(R.id.pullLoadMoreRecyclerView).recyclerView
+
+    /** The list row whose TextView `id` contains `text`, bound by the screen's own adapter. */
+    private fun row(rv: RecyclerView, id: Int, text: String): View {
+        @Suppress("UNCHECKED_CAST")
+        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        for (i in 0 until adapter.itemCount) {
+            val holder = adapter.createViewHolder(rv, adapter.getItemViewType(i))
+            adapter.bindViewHolder(holder, i)
+            if (holder.itemView.findViewById<TextView>(id).text.contains(text)) {
+                return holder.itemView
+            }
+        }
+        throw AssertionError("no row with $text")
+    }
+
+    private fun textOf(v: View, id: Int): String = v.findViewById<TextView>(id).text.toString()
+
+    private fun click(v: View) {
+        v.performClick()
+        settle()
+    }
+
+    /** Settles until the condition holds (work on the compression threads), at most 10 s. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            settle()
+        }
+    }
+}

@@ -12,6 +12,11 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.cyravan.wms.Harness.click
+import com.cyravan.wms.Harness.textOf
+import com.cyravan.wms.Harness.waitFor
+import com.cyravan.wms.Harness.image
+import com.cyravan.wms.Harness.pick
 import com.cyravan.wms.Harness.next
 import com.cyravan.wms.Harness.server
 import com.cyravan.wms.Harness.settle
@@ -37,9 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 
 /** Jobs E1-E8 (receive a shipment, put its cars into areas, review) against the stand-in server's seed (enter.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -268,24 +271,6 @@ class EnterJobsTest {
         settle()
     }
 
-    /** Answers the gallery request the screen made last with the files (their Uris too where the screen reads them). */
-    private fun pick(a: Activity, file: File, withUris: Boolean = false) {
-        val request = shadowOf(a).nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val answer = Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(file.path))
-        if (withUris) {
-            answer.putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(file)))
-        }
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, answer)
-        settle()
-    }
-
-    private fun image(name: String): File {
-        val file = File(app.cacheDir, "$name.png")
-        ImageIO.write(BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", file)
-        return file
-    }
-
     /** A small video file; its length (5 s) is told to the media reader stand-in. */
     private fun video(name: String): File {
         val file = File(app.cacheDir, "$name.mp4")
@@ -311,22 +296,5 @@ class EnterJobsTest {
             }
         }
         throw AssertionError("no row with $text")
-    }
-
-    private fun textOf(v: View, id: Int): String = v.findViewById<TextView>(id).text.toString()
-
-    private fun click(v: View) {
-        v.performClick()
-        settle()
-    }
-
-    /** Settles until the condition holds (work on the compression threads), at most 10 s. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            settle()
-        }
     }
 }

@@ -1,16 +1,23 @@
 package com.cyravan.wms
 
 import android.app.Activity
+import android.app.Application
+import android.net.Uri
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** What the tests share: the stand-in server of this JVM, waiting for the network, and logging in. */
 object Harness {
@@ -54,6 +61,42 @@ object Harness {
 
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    fun click(v: View) {
+        v.performClick()
+        settle()
+    }
+
+    fun textOf(v: View, id: Int): String = v.findViewById<TextView>(id).text.toString()
+
+    /** Settles until the condition holds (work on the compression and download threads), at most 10 s. */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            settle()
+        }
+    }
+
+    /** A small PNG in the app's cache folder, as a photo to pick. */
+    fun image(name: String): File {
+        val file = File(ApplicationProvider.getApplicationContext<Application>().cacheDir, "$name.png")
+        ImageIO.write(BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", file)
+        return file
+    }
+
+    /** Answers the gallery request the screen made last with the file (its Uri too where the screen reads it). */
+    fun pick(a: Activity, file: File, withUris: Boolean = false) {
+        val request = shadowOf(a).nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val answer = Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(file.path))
+        if (withUris) {
+            answer.putParcelableArrayListExtra("extra_result_selection", arrayListOf(Uri.fromFile(file)))
+        }
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, answer)
         settle()
     }
 }

@@ -3,7 +3,6 @@ package com.cyravan.wms
 import android.Manifest
 import android.app.Activity
 import android.app.Application
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,9 +10,13 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import com.cyravan.wms.Harness.click
+import com.cyravan.wms.Harness.textOf
+import com.cyravan.wms.Harness.waitFor
+import com.cyravan.wms.Harness.image
+import com.cyravan.wms.Harness.pick
 import com.cyravan.wms.Harness.next
 import com.cyravan.wms.Harness.server
-import com.cyravan.wms.Harness.settle
 import com.cyravan.wms.Harness.start
 import com.cyravan.wms.Harness.text
 import com.cyravan.wms.Harness.toast
@@ -32,9 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /** Jobs O1-O6 (pick-up orders, their documents, the hand-over) against the stand-in server's seed (out.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -210,31 +210,9 @@ class OutJobsTest {
     /** Taps slot n's add tile and answers the gallery request with a small image; waits for the compressed photo. */
     private fun addPhoto(a: Activity, n: Int) {
         click(a.findViewById(id("iv_add$n")))
-        val request = shadowOf(a).nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val file = File(app.cacheDir, "out_photo_$n.png")
-        ImageIO.write(BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", file)
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK,
-            Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(file.path)))
+        pick(a, image("out_photo_$n"))
         waitFor { a.findViewById<View>(id("iv_delete$n")).visibility == View.VISIBLE }
     }
 
     private fun id(name: String): Int = app.resources.getIdentifier(name, "id", app.packageName)
-
-    private fun textOf(v: View, id: Int): String = v.findViewById<TextView>(id).text.toString()
-
-    private fun click(v: View) {
-        v.performClick()
-        settle()
-    }
-
-    /** Settles until the condition holds (work on the compression and download threads), at most 10 s. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            settle()
-        }
-    }
 }

@@ -11,6 +11,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.cyravan.wms.Harness.click
+import com.cyravan.wms.Harness.textOf
+import com.cyravan.wms.Harness.waitFor
+import com.cyravan.wms.Harness.image
+import com.cyravan.wms.Harness.pick
 import com.cyravan.wms.Harness.next
 import com.cyravan.wms.Harness.server
 import com.cyravan.wms.Harness.settle
@@ -31,10 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.awt.image.BufferedImage
-import java.io.File
 import java.time.Duration
-import javax.imageio.ImageIO
 
 /** Jobs V1-V4 (menu 27, 验车) against the stand-in server's seed (verify.json), as user 1001. */
 @RunWith(RobolectricTestRunner::class)
@@ -213,37 +215,5 @@ class VerifyJobsTest {
             View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
         root.layout(root.left, root.top, root.left + w, root.top + h)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Answers the gallery request the screen made last with the file. */
-    private fun pick(a: Activity, file: File) {
-        val request = shadowOf(a).nextStartedActivityForResult ?: throw AssertionError("no picker was opened")
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-        val answer = Intent().putStringArrayListExtra("extra_result_selection_path", arrayListOf(file.path))
-        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, answer)
-        settle()
-    }
-
-    private fun image(name: String): File {
-        val file = File(app.cacheDir, "$name.png")
-        ImageIO.write(BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", file)
-        return file
-    }
-
-    private fun textOf(v: View, id: Int): String = v.findViewById<TextView>(id).text.toString()
-
-    private fun click(v: View) {
-        v.performClick()
-        settle()
-    }
-
-    /** Settles until the condition holds (work on the compression thread), at most 10 s. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            settle()
-        }
     }
 }

@@ -3,7 +3,7 @@
  * serves. Written from this app's callers: only the members they use.
  * A vertical LinearLayout holding a SwipeRefreshLayout that wraps a RecyclerView.
  * - Pulling down (when setPullRefreshEnable(true)) calls PullLoadMoreListener.onRefresh().
- * - When the last row comes into view (after a scroll or a layout) while setPushRefreshEnable(true)
+ * - When the last row comes into view (pushed up by a scroll) while setPushRefreshEnable(true)
  *   and setHasMore(true), onLoadMore() is called once (posted to the main thread); no further call
  *   until setPullLoadMoreCompleted(). No footer row is drawn.
  * getRecyclerView() gives the inner list (for a test or the console to reach the rows).
@@ -58,7 +58,8 @@ public class PullLoadMoreRecyclerView extends LinearLayout {
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (lastRowVisible()) {
+                // a push up to the last row (a layout alone reports dy 0 and loads nothing)
+                if (dy > 0 && lastRowVisible()) {
                     loadMore();
                 }
             }

@@ -84,7 +84,7 @@ class PartsJobsTest {
             .findViewById<PullLoadMoreRecyclerView>(R.id.rv_license).recyclerView
         assertEquals(10, pending.adapter!!.itemCount)
         assertEquals("上传资料", rowText(pending, 0, R.id.button))
-        pending.scrollToPosition(9)
+        pending.scrollBy(0, 10_000) // pushed up to the end
         settle()
         assertEquals(13, pending.adapter!!.itemCount)
     }

@@ -8,15 +8,20 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.jx.networklib.Net
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
+import rx.functions.Action0
+import rx.plugins.RxJavaHooks
 import standin.server.StandInServer
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
 /** What the tests share: the stand-in server of this JVM, waiting for the network, and logging in. */
@@ -24,14 +29,31 @@ object Harness {
 
     val server: StandInServer get() = StandInServer.shared()
 
-    /** Runs the main looper until the server has no request in flight and the looper stays idle. */
+    /** Work that RxJava has scheduled (UtilsHttp's requests on the io threads) and not finished yet. */
+    private val scheduled = AtomicInteger()
+
+    init {
+        RxJavaHooks.setOnScheduleAction { action ->
+            scheduled.incrementAndGet()
+            Action0 { try { action.call() } finally { scheduled.decrementAndGet() } }
+        }
+    }
+
+    /** Net's calls from enqueue until their answer is posted to the main looper. */
+    private fun netCalls(): Int {
+        val client = Net::class.java.getDeclaredField("CLIENT").apply { isAccessible = true }.get(null) as OkHttpClient
+        return client.dispatcher().runningCallsCount()
+    }
+
+    /** Runs the main looper until no request is on its way (app side and server side) and the looper stays idle. */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         val end = System.currentTimeMillis() + 15_000
         while (quiet < 4 && System.currentTimeMillis() < end) {
             looper.idle()
-            quiet = if (server.inFlight() == 0 && looper.isIdle) quiet + 1 else 0
+            val busy = scheduled.get() + netCalls() + server.inFlight()
+            quiet = if (busy == 0 && looper.isIdle) quiet + 1 else 0
             Thread.sleep(25)
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.net.Uri
 import android.content.Intent
+import android.os.AsyncTask
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -21,6 +22,7 @@ import rx.plugins.RxJavaHooks
 import standin.server.StandInServer
 import java.awt.image.BufferedImage
 import java.io.File
+import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicInteger
 import javax.imageio.ImageIO
 
@@ -45,6 +47,10 @@ object Harness {
         return client.dispatcher().runningCallsCount()
     }
 
+    /** AsyncTasks (cache clearing, video frames) queued or running on AsyncTask's pool. */
+    private fun asyncTasks(): Int =
+        (AsyncTask.THREAD_POOL_EXECUTOR as ThreadPoolExecutor).let { (it.taskCount - it.completedTaskCount).toInt() }
+
     /** Runs the main looper until no request is on its way (app side and server side) and the looper stays idle. */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
@@ -52,7 +58,7 @@ object Harness {
         val end = System.currentTimeMillis() + 15_000
         while (quiet < 4 && System.currentTimeMillis() < end) {
             looper.idle()
-            val busy = scheduled.get() + netCalls() + server.inFlight()
+            val busy = scheduled.get() + netCalls() + server.inFlight() + asyncTasks()
             quiet = if (busy == 0 && looper.isIdle) quiet + 1 else 0
             Thread.sleep(25)
         }

@@ -1,6 +1,5 @@
 package com.cyravan.wms
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -18,7 +17,6 @@ import com.cyravan.wms.Harness.waitFor
 import com.cyravan.wms.Harness.image
 import com.cyravan.wms.Harness.pick
 import com.cyravan.wms.Harness.next
-import com.cyravan.wms.Harness.server
 import com.cyravan.wms.Harness.settle
 import com.cyravan.wms.Harness.start
 import com.cyravan.wms.Harness.text
@@ -38,7 +36,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
@@ -52,9 +49,7 @@ class EnterJobsTest {
 
     @Before
     fun setUp() {
-        server.reset()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Harness.resetWithMediaPermissions()
     }
 
     @Test
@@ -222,40 +217,31 @@ class EnterJobsTest {
 
     private fun vinsIntent(id: String) = Intent(app, EnterWarehouseVinActivity::class.java).putExtra("id", id)
 
-    /** 接车入库 -> the 确认接车 button of shipment WL2024061801. */
-    private fun openAccept(): Activity {
-        val list = start(EnterWarehouseActivity::class.java).get()
-        click(row(list(list), R.id.tv_logistics_number, "WL2024061801").findViewById(R.id.tv_btn))
-        return next(list, EnterWarehouseAcceptActivity::class.java).get()
+    /** Taps the tv_btn of the row of [from]'s list whose view [id] reads [text]; returns the screen it opens. */
+    private fun <T : Activity> rowButton(from: Activity, id: Int, text: String, opens: Class<T>): Activity {
+        click(row(list(from), id, text).findViewById(R.id.tv_btn))
+        return next(from, opens).get()
     }
+
+    /** 接车入库 -> the 确认接车 button of shipment WL2024061801. */
+    private fun openAccept(): Activity = rowButton(start(EnterWarehouseActivity::class.java).get(),
+        R.id.tv_logistics_number, "WL2024061801", EnterWarehouseAcceptActivity::class.java)
 
     /** 接车入库 -> the 车辆入库 button of a received shipment. */
-    private fun openVins(logisticsNo: String): Activity {
-        val list = start(EnterWarehouseActivity::class.java).get()
-        click(row(list(list), R.id.tv_logistics_number, logisticsNo).findViewById(R.id.tv_btn))
-        return next(list, EnterWarehouseVinActivity::class.java).get()
-    }
+    private fun openVins(logisticsNo: String): Activity = rowButton(start(EnterWarehouseActivity::class.java).get(),
+        R.id.tv_logistics_number, logisticsNo, EnterWarehouseVinActivity::class.java)
 
     /** ... -> the 入库 / 修改资料提交 button of one VIN. */
-    private fun openAreaSelect(logisticsNo: String, vin: String): Activity {
-        val vins = openVins(logisticsNo)
-        click(row(list(vins), R.id.tv_vin, vin).findViewById(R.id.tv_btn))
-        return next(vins, EnterWarehouseAreaSelcetActivity::class.java).get()
-    }
+    private fun openAreaSelect(logisticsNo: String, vin: String): Activity =
+        rowButton(openVins(logisticsNo), R.id.tv_vin, vin, EnterWarehouseAreaSelcetActivity::class.java)
 
     /** 入库确认 -> the 入库确认 button of a shipment. */
-    private fun openReviewVins(logisticsNo: String): Activity {
-        val list = start(EnterWarehouseConfirmActivity::class.java).get()
-        click(row(list(list), R.id.tv_logistics_number, logisticsNo).findViewById(R.id.tv_btn))
-        return next(list, EnterWarehouseConfirmVinActivity::class.java).get()
-    }
+    private fun openReviewVins(logisticsNo: String): Activity = rowButton(start(EnterWarehouseConfirmActivity::class.java).get(),
+        R.id.tv_logistics_number, logisticsNo, EnterWarehouseConfirmVinActivity::class.java)
 
     /** ... -> the 审核 button of one VIN. */
-    private fun openCheck(logisticsNo: String, vin: String): Activity {
-        val vins = openReviewVins(logisticsNo)
-        click(row(list(vins), R.id.tv_vin, vin).findViewById(R.id.tv_btn))
-        return next(vins, EnterWarehouseConfirmVinCheckActivity::class.java).get()
-    }
+    private fun openCheck(logisticsNo: String, vin: String): Activity =
+        rowButton(openReviewVins(logisticsNo), R.id.tv_vin, vin, EnterWarehouseConfirmVinCheckActivity::class.java)
 
     /** Opens the area picker and confirms the option at index. */
     private fun chooseArea(a: Activity, index: Int) {

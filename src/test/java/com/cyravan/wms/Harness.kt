@@ -1,5 +1,6 @@
 package com.cyravan.wms
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.net.Uri
@@ -62,6 +63,13 @@ object Harness {
             quiet = if (busy == 0 && looper.isIdle) quiet + 1 else 0
             Thread.sleep(25)
         }
+    }
+
+    /** A fresh seed state, and the camera and storage permissions that the photo screens ask for granted. */
+    fun resetWithMediaPermissions() {
+        server.reset()
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     /** The code that the SMS stand-in printed last for this phone. */

@@ -1,6 +1,5 @@
 package com.cyravan.wms
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.view.View
@@ -33,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs O1-O6 (pick-up orders, their documents, the hand-over) against the stand-in server's seed (out.json). */
@@ -44,9 +42,7 @@ class OutJobsTest {
 
     @Before
     fun setUp() {
-        server.reset()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        Harness.resetWithMediaPermissions()
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cyravan.wms
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -17,7 +16,6 @@ import com.cyravan.wms.Harness.waitFor
 import com.cyravan.wms.Harness.image
 import com.cyravan.wms.Harness.pick
 import com.cyravan.wms.Harness.next
-import com.cyravan.wms.Harness.server
 import com.cyravan.wms.Harness.settle
 import com.cyravan.wms.Harness.start
 import com.cyravan.wms.Harness.text
@@ -46,10 +44,8 @@ class VerifyJobsTest {
 
     @Before
     fun setUp() {
-        server.reset()
+        Harness.resetWithMediaPermissions()
         SpUtils.putString(app, "user_id", "1001")
-        shadowOf(app).grantPermissions(
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @Test

@@ -52,22 +52,14 @@ public class FileUtils {
         if (src == null || dst == null || !new File(src).isFile()) {
             return;
         }
-        InputStream in = null;
-        OutputStream out = null;
-        try {
-            in = new FileInputStream(src);
-            out = new FileOutputStream(dst);
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
             byte[] buffer = new byte[8192];
             int n;
             while ((n = in.read(buffer)) != -1) {
                 out.write(buffer, 0, n);
             }
-            out.flush();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            close(in);
-            close(out);
         }
     }
 
@@ -76,14 +68,5 @@ public class FileUtils {
      */
     public static void copyImgFile(String src, String dst) {
         copyFile(src, dst);
-    }
-
-    private static void close(java.io.Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -36,6 +37,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
@@ -120,6 +122,29 @@ class EnterJobsTest {
                 R.id.image_right_front, R.id.image_left_back, R.id.image_right_back)) {
             assertEquals(View.VISIBLE, check.findViewById<View>(tile).visibility)
         }
+    }
+
+    @Test
+    fun e4_videoTakenWithCamera() {
+        val a = openAreaSelect("WL2024061502", "000481")
+        chooseArea(a, 1)
+        a.findViewById<EditText>(R.id.et_area_position).setText("18")
+        val video = a.findViewById<View>(R.id.image_video)
+        click(video.findViewById(R.id.iv_add_img))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera))
+        val request = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, request.action)
+        // the camera writes its recording to EXTRA_OUTPUT, then answers
+        app.contentResolver.openOutputStream(request.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            it.write(video("recorded").readBytes())
+        }
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, null)
+        waitFor { video.findViewById<View>(R.id.iv_delete).visibility == View.VISIBLE }
+        click(a.findViewById(R.id.tv_btn))
+        assertEquals("提交成功", toast())
+        val check = openCheck("WL2024061502", "000481")
+        assertEquals(View.VISIBLE, check.findViewById<View>(R.id.image_video).visibility)
+        assertEquals(View.GONE, check.findViewById<View>(R.id.image_full).visibility)
     }
 
     @Test

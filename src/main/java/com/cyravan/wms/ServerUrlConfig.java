@@ -12,8 +12,8 @@ public class ServerUrlConfig {
     public static String BASE_URL1 = BASE1 + "suncars/appClient/";         //接口路径
 
     //服务器URL访问类 V2接口
-    public static String BASE2 = "http://data.dealer-hub.example/direct_sale/";           //请求API域名
-    public static String BASE_DIRECT_SALE_V2_R = "http://oa1.dealer-hub.example/direct_sale_v2/";             //外网
+    public static String BASE2 = "https://data.dealer-hub.example/direct_sale/";           //请求API域名
+    public static String BASE_DIRECT_SALE_V2_R = "https://oa1.dealer-hub.example/direct_sale_v2/";             //外网
     public static String BASE2_TEST = "http://192.168.1.77:9880/direct_sale_v2/";             //测试
 
     // 开发环境
@@ -40,10 +40,10 @@ public class ServerUrlConfig {
     public static String BASE_MAIWO_WAREHOUSE_YMJ = "http://192.168.15.146:9882/maiwocar/";
     public static String BASE_MAIWO_WAREHOUSE_LWM = "http://192.168.15.143:9882/maiwocar/";
     public static String BASE_MAIWO_WAREHOUSE_TEST = "http://192.168.1.77:9882/maiwocar/";  // 测试电脑
-    public static String BASE_MAIWO_WAREHOUSE_RELEASE = "http://warehouse.car-retail.example/maiwocar/";           //外网
+    public static String BASE_MAIWO_WAREHOUSE_RELEASE = "https://warehouse.car-retail.example/maiwocar/";           //外网
 
     public static String BASE_MAIWO_LOGIN_TEST = "http://192.168.1.79:9999/sellingCar/";
-    public static String BASE_MAIWO_LOGIN_RELEASE = "http://carsource.car-retail.example/sellingCar/";
+    public static String BASE_MAIWO_LOGIN_RELEASE = "https://carsource.car-retail.example/sellingCar/";
 
 
 

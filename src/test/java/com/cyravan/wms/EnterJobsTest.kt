@@ -238,6 +238,16 @@ class EnterJobsTest {
         assertEquals("共计：0台，未入库0台", text(vins, R.id.tv_statistics))
     }
 
+    @Test
+    fun recycledRowsShowTheirOwnStateAndButton() {
+        val enter = list(start(EnterWarehouseActivity::class.java).get())
+        val done = recycled(enter, "WL2024061502", "WL2024052004") // 车辆入库 (no state label), then 已入库
+        assertEquals(View.VISIBLE, done.findViewById<View>(R.id.tv_state).visibility)
+        assertEquals(View.VISIBLE, recycled(enter, "WL2024052004", "WL2024061801").findViewById<View>(R.id.tv_btn).visibility)
+        val review = list(start(EnterWarehouseConfirmActivity::class.java).get())
+        assertEquals(View.VISIBLE, recycled(review, "WL2024061801", "WL2024061502").findViewById<View>(R.id.tv_btn).visibility)
+    }
+
     // ------------------------------------------------------------------------------------------ steps
 
     private fun vinsIntent(id: String) = Intent(app, EnterWarehouseVinActivity::class.java).putExtra("id", id)
@@ -296,16 +306,24 @@ class EnterJobsTest {
         a.findViewById<PullLoadMoreRecyclerView>(R.id.pullLoadMoreRecyclerView).recyclerView
 
     /** The list row whose TextView `id` contains `text`, bound by the screen's own adapter. */
-    private fun row(rv: RecyclerView, id: Int, text: String): View {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        for (i in 0 until adapter.itemCount) {
-            val holder = adapter.createViewHolder(rv, adapter.getItemViewType(i))
-            adapter.bindViewHolder(holder, i)
-            if (holder.itemView.findViewById<TextView>(id).text.contains(text)) {
-                return holder.itemView
-            }
-        }
-        throw AssertionError("no row with $text")
+    private fun row(rv: RecyclerView, id: Int, text: String): View = bound(rv, position(rv, id, text)).itemView
+
+    /** One row view bound to shipment [first], then reused for shipment [second], as a scrolled list does. */
+    private fun recycled(rv: RecyclerView, first: String, second: String): View {
+        val holder = bound(rv, position(rv, R.id.tv_logistics_number, first))
+        adapter(rv).bindViewHolder(holder, position(rv, R.id.tv_logistics_number, second))
+        return holder.itemView
     }
+
+    private fun position(rv: RecyclerView, id: Int, text: String): Int =
+        (0 until adapter(rv).itemCount).firstOrNull { textOf(bound(rv, it).itemView, id).contains(text) }
+            ?: throw AssertionError("no row with $text")
+
+    private fun bound(rv: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        val adapter = adapter(rv)
+        return adapter.createViewHolder(rv, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun adapter(rv: RecyclerView) = rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
 }

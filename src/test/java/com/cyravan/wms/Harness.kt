@@ -65,6 +65,17 @@ object Harness {
         }
     }
 
+    /** Runs [block] while the stand-in server is down (requests fail as with no network), then starts it again. */
+    fun offline(block: () -> Unit) {
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        try {
+            block()
+        } finally {
+            server.start(port)
+        }
+    }
+
     /** A fresh seed state, and the camera and storage permissions that the photo screens ask for granted. */
     fun resetWithMediaPermissions() {
         server.reset()

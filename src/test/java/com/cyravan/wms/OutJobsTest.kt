@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.cyravan.wms.Harness.click
@@ -16,6 +17,7 @@ import com.cyravan.wms.Harness.image
 import com.cyravan.wms.Harness.pick
 import com.cyravan.wms.Harness.next
 import com.cyravan.wms.Harness.server
+import com.cyravan.wms.Harness.settle
 import com.cyravan.wms.Harness.start
 import com.cyravan.wms.Harness.text
 import com.cyravan.wms.Harness.toast
@@ -176,6 +178,22 @@ class OutJobsTest {
         val c = start(ConfirmOutWarehouseActivity::class.java).get()
         assertEquals("数据有误，请重试", toast())
         assertTrue(c.isFinishing)
+    }
+
+    @Test
+    fun listViewGoneBeforeItsAnswer() {
+        for (cls in listOf(OutWarehouseListActivity::class.java, OutWarehouseConfirmListActivity::class.java)) {
+            val a = start(cls).get()
+            val page = (a.findViewById<ViewPager>(R.id.viewPager).adapter as FragmentPagerAdapter).getItem(0)
+            val pull = page.requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+            val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            (listener.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            a.supportFragmentManager.beginTransaction().detach(page).commitNow()
+            settle() // the answer finds no view
+            a.supportFragmentManager.beginTransaction().attach(page).commitNow()
+            settle()
+            assertEquals(2, tab(a, 0).adapter!!.itemCount)
+        }
     }
 
     // ------------------------------------------------------------------------------------------ steps

@@ -81,6 +81,16 @@ class ShellJobsTest {
         settle()
     }
 
+    /** A push to the end while the network is down adds nothing; the next push loads page 2 (13 rows in all). */
+    private fun failedSecondPageIsAskedAgain(rv: RecyclerView) {
+        Harness.offline { scrollToEnd(rv) }
+        assertEquals(10, rv.adapter!!.itemCount)
+        rv.scrollToPosition(0)
+        settle()
+        scrollToEnd(rv)
+        assertEquals(13, rv.adapter!!.itemCount)
+    }
+
     @Test
     fun s5_loginOpensMainWithMenusAndStock_tabsSwitch_backTwiceExits() {
         val main = main(rights)
@@ -130,6 +140,22 @@ class ShellJobsTest {
     }
 
     @Test
+    fun h1_viewGoneBeforeTheAnswer_thenMadeAgainKeepsEightTabs() {
+        val main = main(rights)
+        val home = shown(main)
+        list(main, R.id.rv_tab).findViewHolderForAdapterPosition(0)!!.itemView.performClick() // asks again
+        main.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        settle() // the answer finds no view
+        main.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        settle()
+        assertEquals(8, list(main, R.id.rv_tab).adapter!!.itemCount)
+        assertEquals(10, list(main, R.id.rv_main).adapter!!.itemCount)
+    }
+
+    @Test
+    fun h1_failedSecondPageIsAskedAgain() = failedSecondPageIsAskedAgain(list(main(rights), R.id.rv_main))
+
+    @Test
     fun h2_menuOpensItsScreen_absentClassToasts() {
         val main = main(rights)
         val menus = list(main, R.id.rv_menu)
@@ -158,6 +184,9 @@ class ShellJobsTest {
     }
 
     @Test
+    fun h3_failedSecondPageIsAskedAgain() = failedSecondPageIsAskedAgain(list(main(noRights), R.id.rv))
+
+    @Test
     fun m_mineShowsUser_clearsCache_opensFeedback_logsOut() {
         val main = main(rights)
         click(main, R.id.rbMine)
@@ -175,6 +204,16 @@ class ShellJobsTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
         assertFalse(UserUtils.getInstance().isUserLogin)
+    }
+
+    @Test
+    fun m1_pageLeftWhileCacheClears() {
+        val main = main(rights)
+        click(main, R.id.rbMine)
+        click(main, R.id.llClear)
+        main.supportFragmentManager.beginTransaction().detach(shown(main)).commitNow()
+        shadowOf(main.mainLooper).idleFor(Duration.ofSeconds(1))
+        assertEquals("清理完成", toast())
     }
 
     @Test

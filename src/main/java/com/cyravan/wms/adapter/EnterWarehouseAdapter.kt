@@ -33,6 +33,8 @@ class EnterWarehouseAdapter(val list:List<EnterWarehouseBean>,val listener:OnIte
 
     override fun onBindViewHolder(viewHolder: EnterWarehouseViewHolder, position: Int) {
         val bean: EnterWarehouseBean = list[position]
+        // A recycled row drops the previous row's model names; null model names show none.
+        viewHolder.itemView.recyclerView.adapter = null
         if (bean.modelNames != null) {
             // Model names form one ";"-separated string with one nested row per piece: "A;B" gives
             // two rows, and "" still gives one empty row.
@@ -49,7 +51,10 @@ class EnterWarehouseAdapter(val list:List<EnterWarehouseBean>,val listener:OnIte
         viewHolder.itemView.tv_address.text = bean.address
         viewHolder.itemView.tv_start_time.text = "发车时间：" + bean.facheTime
         viewHolder.itemView.tv_logistics_number.text ="物流单号：" + bean.logisticsNo
-        // State is an Int here, and each of 0, 1 and 2 sets its own label and button look.
+        // State is an Int here, and each of 0, 1 and 2 sets its own label and button look. Both
+        // views start visible, as a recycled row may have hidden one.
+        viewHolder.itemView.tv_state.visibility = View.VISIBLE
+        viewHolder.itemView.tv_btn.visibility = View.VISIBLE
         when (bean.state) {
             0 -> {
                 viewHolder.itemView.tv_btn.text = "确认接车"

@@ -45,7 +45,9 @@ class EnterWarehouseConfirmAdapter(val list:List<EnterWarehouseConfirmBean>,val 
         viewHolder.itemView.tv_address.text = bean.address
         viewHolder.itemView.tv_start_time.text = "发车时间：" + bean.facheTime
         viewHolder.itemView.tv_logistics_number.text ="物流单号：" + bean.logisticsNo
-        // State is matched as the strings "0", "1" and "2"; only "1" sets the button text.
+        // State is matched as the strings "0", "1" and "2"; only "1" sets the button text. The
+        // button starts visible, as a recycled row may have hidden it.
+        viewHolder.itemView.tv_btn.visibility = View.VISIBLE
         when (bean.state) {
             "0" -> {
                 viewHolder.itemView.tv_state.text = "未接车"

@@ -33,7 +33,8 @@ class WarehouseModelAdapter(val context: Context, val list: List<WarehouseModelB
 
     override fun onBindViewHolder(viewHolder: WarehouseBrandViewHolder, position: Int) {
         val bean = list[position]
-        // When modelList is null, no nested adapter is set for this row.
+        // When modelList is null, the row shows no nested adapter (a recycled row drops its old one).
+        viewHolder.itemView.recyclerView.adapter = null
         bean.modelList?.apply {
             viewHolder.itemView.recyclerView.run {
                 // Each bind builds a new nested adapter with the shared listener, so a pick in any

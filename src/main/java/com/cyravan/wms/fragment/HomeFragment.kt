@@ -94,9 +94,10 @@ class HomeFragment : Fragment() {
         mMenuAdapter.notifyDataSetChanged()
 
 
-        // Tabs are appended, not replaced, so calling loadData twice duplicates them. mTabs is
-        // also the tab adapter's data list.
+        // Tabs are replaced, so a view made again (loadData runs again) keeps eight of them. mTabs
+        // is also the tab adapter's data list.
         mTabs.run {
+            clear()
 
             add(ValueIdBean("6", "在途"))
             add(ValueIdBean("8", "待入库"))
@@ -168,7 +169,8 @@ class HomeFragment : Fragment() {
 
             override fun success(info: StorageListBean, msg: String) {
                 AppProgressDialog.dismiss()
-                swipeRefreshLayout.isRefreshing = false
+                // ?. skips the spinner once the view is gone (the user left before the answer).
+                swipeRefreshLayout?.isRefreshing = false
                 mTotalPage = info.totalPage
                 // Later pages append, and an empty page or one past totalPage ends loading. Page 1
                 // replaces the list.
@@ -193,8 +195,13 @@ class HomeFragment : Fragment() {
             }
 
             override fun fail(throwable: Throwable) {
-                swipeRefreshLayout.isRefreshing = false
+                swipeRefreshLayout?.isRefreshing = false
                 AppProgressDialog.dismiss()
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) {
+                    mPage--
+                    mAdapter.loadMoreFail()
+                }
                 ToastUtils.showShortToast(activity, throwable.message)
             }
         })

@@ -70,7 +70,7 @@ class HomeNoAuthFragment : Fragment() {
             override fun success(info: HomeWarehouseList, msg: String) {
                 AppProgressDialog.dismiss()
                 // Success and failure both stop the pull-to-refresh spinner and close the dialog.
-                swipeRefreshLayout.isRefreshing = false
+                swipeRefreshLayout?.isRefreshing = false
                 // Later pages append; an empty or null page ends load-more so the footer stops
                 // asking for more.
                 if (mPage > 1) {
@@ -96,7 +96,12 @@ class HomeNoAuthFragment : Fragment() {
 
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss()
-                swipeRefreshLayout.isRefreshing = false
+                swipeRefreshLayout?.isRefreshing = false
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) {
+                    mPage--
+                    mAdapter.loadMoreFail()
+                }
                 ToastUtils.showShortToast(activity, throwable.message)
             }
         })

@@ -157,6 +157,8 @@ class LisenceFragment : BaseLazyLoadFragment() {
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss()
                 rv_license?.setPullLoadMoreCompleted()
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) mPage--
                 // On failure the pending count shown by the host drops to 0.
                 if (mType != null && mType == 0) {
                     (activity as PendingLicenseListActivity).setPendingCount(0)//待上牌数量

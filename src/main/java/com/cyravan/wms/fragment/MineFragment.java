@@ -317,7 +317,10 @@ public class MineFragment extends Fragment implements View.OnClickListener {
                 @Override
                 public void run() {
                     AppProgressDialog.dismiss();
-                    tvClear.setText(DataCleanManager.getCacheSize());
+                    // tvClear is null once the view is gone (the user left the page meanwhile).
+                    if (tvClear != null) {
+                        tvClear.setText(DataCleanManager.getCacheSize());
+                    }
                     ToastUtils.showShortToast(getActivity(), "清理完成");
                 }
             }, 1000);

@@ -192,6 +192,11 @@ class OutWarehouseConfirmFragment : BaseLazyLoadFragment() {
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss()
                 swipeRefreshLayout?.isRefreshing = false
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) {
+                    mPage--
+                    mAdapter.loadMoreFail()
+                }
                 ToastUtils.showShortToast(activity, throwable.message)
             }
         })

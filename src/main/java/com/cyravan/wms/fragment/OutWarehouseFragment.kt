@@ -154,20 +154,22 @@ class OutWarehouseFragment : BaseLazyLoadFragment() {
         // label: 0 shows confirm, 3 shows change.
         map["state"] = mType.toString()
         AppProgressDialog.show(activity as Activity);
+        // The page this request asks for: a refresh while it runs resets mPage, not its answer.
+        val page = mPage
         Net.post(ServerUrlConfig.GTE_OUT_WAREHOUSE_LIST, map, object : Net.CallBack<OutWarehouseListBean>() {
             override fun success(info: OutWarehouseListBean, msg: String) {
                 AppProgressDialog.dismiss();
                 // The spinner is cleared on both the success and the fail path, so a
-                // pull-to-refresh never stays spinning.
-                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing = false
+                // pull-to-refresh never stays spinning; view?. skips it once the view is gone.
+                view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing = false
                 mTotalPage = info.totalPage
                 // Only pages after the first append to the list. Page 1, set by refresh(), always
                 // replaces it. For example, a pull-to-refresh from page 3 resets mPage to 1 and
                 // swaps in the fresh first page.
-                if (mPage > 1) {
+                if (page > 1) {
                     // An empty page, or a page number past totalPage, ends load-more without
                     // appending. It is not treated as an error.
-                    if (info.tiheList.isNullOrEmpty() || mPage > info.totalPage) {
+                    if (info.tiheList.isNullOrEmpty() || page > info.totalPage) {
                         mAdapter.loadMoreEnd()
                     } else {
                         mAdapter.addData(info.tiheList)
@@ -187,7 +189,12 @@ class OutWarehouseFragment : BaseLazyLoadFragment() {
 
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss();
-                requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing = false
+                view?.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)?.isRefreshing = false
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) {
+                    mPage--
+                    mAdapter.loadMoreFail()
+                }
                 ToastUtils.showShortToast(activity, throwable.message)
             }
         })

@@ -33,6 +33,7 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.Locale
 
 fun Activity.setToolBarTitle(title: String) {
     findViewById<TextView>(R.id.tvTitle)?.text = title
@@ -159,11 +160,12 @@ fun Activity.showDownLoadImg(file: File?, iv: ImageView, imgUrl: String) {
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
-            resource!!.compress(Bitmap.CompressFormat.JPEG, 40, fos)
+            // A file that cannot be opened is not written; the image is still shown.
+            if (fos != null) resource!!.compress(Bitmap.CompressFormat.JPEG, 40, fos)
             iv.setImageBitmap(resource)
             try {
-                fos!!.flush()
-                fos.close()
+                fos?.flush()
+                fos?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }
@@ -250,14 +252,14 @@ fun Activity.getNetVideoDesc(videoUrl: String): VisitVideoInfo {
         mmr.setDataSource(videoUrl, LinkedHashMap())
         //时间
         val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        // The value is whole seconds, not minutes: a duration of 7500 ms gives 7, formatted as
-        // "00:07".
+        // The value is whole seconds, shown as minutes and seconds: 7500 ms gives "00:07" and
+        // 75000 ms gives "01:15".
         var min = (duration.toInt() / 1000)
         // Asks for the frame at 1 microsecond, so the thumbnail comes from the very start of the
         // video.
         val bitmap = mmr.getFrameAtTime(1)
         desc.bitmap = bitmap
-        desc.length = "00:" + if (min < 10) "0$min" else "" + min
+        desc.length = String.format(Locale.US, "%02d:%02d", min / 60, min % 60)
     } catch (ex: IllegalArgumentException) {
         ex.printStackTrace()
     } finally {
@@ -275,7 +277,7 @@ fun Activity.getNetVideoLength(videoUrl: String): String {
         //时间
         val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         var min = (duration.toInt() / 1000)
-        return "00:" + if (min < 10) "0$min" else "" + min
+        return String.format(Locale.US, "%02d:%02d", min / 60, min % 60)
     } catch (ex: IllegalArgumentException) {
         ex.printStackTrace()
         // An empty string means the length could not be read.

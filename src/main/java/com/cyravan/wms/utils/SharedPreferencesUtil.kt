@@ -23,7 +23,7 @@ object SharedPreferencesUtil {
     }
 
     fun getString(context: Context, key: String, default: String = ""): String {
-        return sharedPreferences?.getString(key, default) ?: ""
+        return sharedPreferences?.getString(key, default) ?: default
     }
 
     fun putBoolean(context: Context, key: String, value: Boolean) {

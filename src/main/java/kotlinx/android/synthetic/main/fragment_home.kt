@@ -9,12 +9,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cyravan.wms.R
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import kotlinx.android.synthetic.main.FragmentViews
 
-val Fragment.swipeRefreshLayout: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)
-val Fragment.appbar: AppBarLayout get() = requireView().findViewById(R.id.appbar)
-val Fragment.collapsing: CollapsingToolbarLayout get() = requireView().findViewById(R.id.collapsing)
-val Fragment.toolbar: Toolbar get() = requireView().findViewById(R.id.toolbar)
-val Fragment.rl_title: RelativeLayout get() = requireView().findViewById(R.id.rl_title)
-val Fragment.rv_menu: RecyclerView get() = requireView().findViewById(R.id.rv_menu)
-val Fragment.rv_tab: RecyclerView get() = requireView().findViewById(R.id.rv_tab)
-val Fragment.rv_main: RecyclerView get() = requireView().findViewById(R.id.rv_main)
+val Fragment.swipeRefreshLayout get() = FragmentViews.find<SwipeRefreshLayout>(this, R.id.swipeRefreshLayout)
+val Fragment.appbar get() = FragmentViews.find<AppBarLayout>(this, R.id.appbar)
+val Fragment.collapsing get() = FragmentViews.find<CollapsingToolbarLayout>(this, R.id.collapsing)
+val Fragment.toolbar get() = FragmentViews.find<Toolbar>(this, R.id.toolbar)
+val Fragment.rl_title get() = FragmentViews.find<RelativeLayout>(this, R.id.rl_title)
+val Fragment.rv_menu get() = FragmentViews.find<RecyclerView>(this, R.id.rv_menu)
+val Fragment.rv_tab get() = FragmentViews.find<RecyclerView>(this, R.id.rv_tab)
+val Fragment.rv_main get() = FragmentViews.find<RecyclerView>(this, R.id.rv_main)

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cyravan.wms.R
+import kotlinx.android.synthetic.main.FragmentViews
 
-val Fragment.swipeRefreshLayout: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefreshLayout)
-val Fragment.rv: RecyclerView get() = requireView().findViewById(R.id.rv)
+val Fragment.swipeRefreshLayout get() = FragmentViews.find<SwipeRefreshLayout>(this, R.id.swipeRefreshLayout)
+val Fragment.rv get() = FragmentViews.find<RecyclerView>(this, R.id.rv)

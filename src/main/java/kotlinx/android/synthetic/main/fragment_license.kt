@@ -4,5 +4,6 @@ package kotlinx.android.synthetic.main.fragment_license
 import androidx.fragment.app.Fragment
 import com.cyravan.wms.R
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
+import kotlinx.android.synthetic.main.FragmentViews
 
-val Fragment.rv_license: PullLoadMoreRecyclerView get() = requireView().findViewById(R.id.rv_license)
+val Fragment.rv_license get() = FragmentViews.find<PullLoadMoreRecyclerView>(this, R.id.rv_license)

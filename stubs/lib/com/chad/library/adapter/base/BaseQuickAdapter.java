@@ -5,10 +5,11 @@
  * - Rows: each row inflates layoutResId (or the MultiTypeDelegate's layout for its type) and is
  *   filled by convert(holder, item). The list given to the constructor/setNewData is used live.
  * - Empty view: setEmptyView(layout) shows that layout as the only row while the list is empty.
- * - Load more (no footer row is drawn): once setOnLoadMoreListener is set, binding the last row asks
- *   the listener for more (posted to the main thread), one request at a time.
- *   loadMoreComplete() ends the current request (more may follow); loadMoreEnd() ends it and stops
- *   further requests; setNewData() starts over. After disableLoadMoreIfNotFullPage() a request is
+ * - Load more (no footer row is drawn): once setOnLoadMoreListener is set, binding the last row (or
+ *   its coming back into view) asks the listener for more (posted to the main thread), one request
+ *   at a time. loadMoreComplete() ends the current request (more may follow); loadMoreFail() ends a
+ *   failed one (asked again when the last row next comes into view); loadMoreEnd() ends it and
+ *   stops further requests; setNewData() starts over. After disableLoadMoreIfNotFullPage() a request is
  *   only made while the rows overflow the RecyclerView (a list that fits on screen loads no more).
  * - Clicks: item clicks go to OnItemClickListener; views named by holder.addOnClickListener go to
  *   OnItemChildClickListener. The position passed is the row's index in getData().
@@ -134,6 +135,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoading = false;
     }
 
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
     public void loadMoreEnd() {
         mLoading = false;
         mLoadMoreEnded = true;
@@ -195,6 +200,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         convert(holder, mData.get(position));
         if (position == mData.size() - 1) {
+            requestLoadMoreLater();
+        }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(K holder) {
+        if (holder.getItemViewType() != EMPTY_VIEW && holder.getLayoutPosition() == mData.size() - 1) {
             requestLoadMoreLater();
         }
     }

@@ -32,6 +32,7 @@ import com.cyravan.wms.activity.EnterWarehouseRejectActivity
 import com.cyravan.wms.activity.EnterWarehouseVinActivity
 import com.wuxiaolong.pullloadmorerecyclerview.PullLoadMoreRecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -126,12 +127,8 @@ class EnterJobsTest {
 
     @Test
     fun e4_videoTakenWithCamera() {
-        val a = openAreaSelect("WL2024061502", "000481")
-        chooseArea(a, 1)
-        a.findViewById<EditText>(R.id.et_area_position).setText("18")
+        val a = videoFrom(R.id.tv_camera)
         val video = a.findViewById<View>(R.id.image_video)
-        click(video.findViewById(R.id.iv_add_img))
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera))
         val request = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, request.action)
         // the camera writes its recording to EXTRA_OUTPUT, then answers
@@ -145,6 +142,18 @@ class EnterJobsTest {
         val check = openCheck("WL2024061502", "000481")
         assertEquals(View.VISIBLE, check.findViewById<View>(R.id.image_video).visibility)
         assertEquals(View.GONE, check.findViewById<View>(R.id.image_full).visibility)
+    }
+
+    @Test
+    fun e4_videoThatCannotBeCompressedLeavesTheTileEmpty() {
+        val a = videoFrom(R.id.tv_gallery)
+        val tile = a.findViewById<View>(R.id.image_video)
+        pick(a, video("gone").apply { delete() }, withUris = true) // the gallery's file is gone
+        waitFor { tile.findViewById<View>(R.id.loading).visibility == View.GONE }
+        assertEquals(View.GONE, tile.findViewById<View>(R.id.iv_delete).visibility)
+        click(a.findViewById(R.id.tv_btn))
+        assertEquals("提交成功", toast())
+        assertFalse(Harness.server.logLines().last { it.contains("submitInStoreData") }.contains("carVideo"))
     }
 
     @Test
@@ -277,6 +286,16 @@ class EnterJobsTest {
     /** ... -> the 审核 button of one VIN. */
     private fun openCheck(logisticsNo: String, vin: String): Activity =
         rowButton(openReviewVins(logisticsNo), R.id.tv_vin, vin, EnterWarehouseConfirmVinCheckActivity::class.java)
+
+    /** 000481 of WL2024061502 put into B区18号; its video tile tapped and the dialog's [source] chosen. */
+    private fun videoFrom(source: Int): Activity {
+        val a = openAreaSelect("WL2024061502", "000481")
+        chooseArea(a, 1)
+        a.findViewById<EditText>(R.id.et_area_position).setText("18")
+        click(a.findViewById<View>(R.id.image_video).findViewById(R.id.iv_add_img))
+        click(ShadowDialog.getLatestDialog().findViewById(source))
+        return a
+    }
 
     /** Opens the area picker and confirms the option at index. */
     private fun chooseArea(a: Activity, index: Int) {

@@ -9,6 +9,7 @@ import android.os.AsyncTask
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.jx.networklib.Net
 import okhttp3.OkHttpClient
@@ -74,6 +75,19 @@ object Harness {
         } finally {
             server.start(port)
         }
+    }
+
+    /** A push up to the end of [rv] while the network is down adds nothing; the next push adds page 2 (13 rows in all). */
+    fun failedSecondPageIsAskedAgain(rv: RecyclerView) {
+        offline {
+            rv.scrollBy(0, 100_000)
+            settle()
+        }
+        assertEquals(10, rv.adapter!!.itemCount)
+        rv.scrollBy(0, -100_000)
+        rv.scrollBy(0, 100_000)
+        settle()
+        assertEquals(13, rv.adapter!!.itemCount)
     }
 
     /** A fresh seed state, and the camera and storage permissions that the photo screens ask for granted. */

@@ -92,17 +92,8 @@ class PartsJobsTest {
     @Test
     fun pendingLicenseList_failedPageIsAskedAgain() {
         val a = start(PendingLicenseListActivity::class.java).get()
-        val pending = a.supportFragmentManager.fragments[0].requireView()
-            .findViewById<PullLoadMoreRecyclerView>(R.id.rv_license).recyclerView
-        Harness.offline {
-            pending.scrollBy(0, 10_000)
-            settle()
-        }
-        assertEquals(10, pending.adapter!!.itemCount)
-        pending.scrollBy(0, -10_000)
-        pending.scrollBy(0, 10_000)
-        settle()
-        assertEquals(13, pending.adapter!!.itemCount)
+        Harness.failedSecondPageIsAskedAgain(a.supportFragmentManager.fragments[0].requireView()
+            .findViewById<PullLoadMoreRecyclerView>(R.id.rv_license).recyclerView)
     }
 
     /** X4: MyCustomOneFragment hosted for a logged-in user: this week's clients, then all. */

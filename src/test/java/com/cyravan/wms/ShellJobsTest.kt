@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -81,16 +82,6 @@ class ShellJobsTest {
         settle()
     }
 
-    /** A push to the end while the network is down adds nothing; the next push loads page 2 (13 rows in all). */
-    private fun failedSecondPageIsAskedAgain(rv: RecyclerView) {
-        Harness.offline { scrollToEnd(rv) }
-        assertEquals(10, rv.adapter!!.itemCount)
-        rv.scrollToPosition(0)
-        settle()
-        scrollToEnd(rv)
-        assertEquals(13, rv.adapter!!.itemCount)
-    }
-
     @Test
     fun s5_loginOpensMainWithMenusAndStock_tabsSwitch_backTwiceExits() {
         val main = main(rights)
@@ -112,6 +103,16 @@ class ShellJobsTest {
         assertFalse(main.isFinishing)
         back(main)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun s5_tabTappedBeforeTheMenusArrive() {
+        val intent = shadowOf(loggedIn(rights)).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        click(main, R.id.rbMine) // the menu request has not been answered yet
+        assertTrue(shown(main) is HomeFragment)
+        click(main, R.id.rbMine)
+        assertTrue(shown(main) is MineFragment)
     }
 
     @Test
@@ -153,7 +154,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun h1_failedSecondPageIsAskedAgain() = failedSecondPageIsAskedAgain(list(main(rights), R.id.rv_main))
+    fun h1_failedSecondPageIsAskedAgain() = Harness.failedSecondPageIsAskedAgain(list(main(rights), R.id.rv_main))
 
     @Test
     fun h2_menuOpensItsScreen_absentClassToasts() {
@@ -184,7 +185,7 @@ class ShellJobsTest {
     }
 
     @Test
-    fun h3_failedSecondPageIsAskedAgain() = failedSecondPageIsAskedAgain(list(main(noRights), R.id.rv))
+    fun h3_failedSecondPageIsAskedAgain() = Harness.failedSecondPageIsAskedAgain(list(main(noRights), R.id.rv))
 
     @Test
     fun m_mineShowsUser_clearsCache_opensFeedback_logsOut() {

@@ -128,6 +128,9 @@ class StockJobsTest {
     }
 
     @Test
+    fun k2_failedSecondPageIsAskedAgain() = Harness.failedSecondPageIsAskedAgain(list(openFirstModel()))
+
+    @Test
     fun vinSearchWithNoMatchEmptiesTheList() {
         val a = openFirstModel()
         search(a, "ZZZZZZ")

@@ -85,6 +85,8 @@ class EnterWarehouseActivity : BaseActivity() {
             override fun fail(e: Throwable) {
                 AppProgressDialog.dismiss()
                 showMsg(e.message)
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1) page--
                 findViewById<PullLoadMoreRecyclerView>(R.id.pullLoadMoreRecyclerView).setPullLoadMoreCompleted()
             }
 
@@ -132,8 +134,9 @@ class EnterWarehouseActivity : BaseActivity() {
      */
     fun onEventMainThread(event: Event<Any>) {
         when (event.code) {
-            // 278: posted after a receipt is confirmed
+            // 278: posted after a receipt is confirmed; the list is loaded again from page 1
             278 -> {
+                page = 1
                 getData(false)
             }
         }

@@ -429,7 +429,7 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                 .addParam("storageArea", storageAreaId)
                 .toJson()
         // Submitting while compression runs would upload a partly written video file, so the
-        // request is refused until onSuccess clears isCompress.
+        // request is refused until onSuccess or onFail clears isCompress.
         if (isCompress) {
             showMsg("视频正在处理中，请稍后提交")
             return
@@ -584,6 +584,7 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                                     .toInt() / 1000
                     LogUtils.d("duration", duration)
                     if (duration > 15) {
+                        mRetriever.release()
                         ToastUtils.showShortToast(getActivity(), "视频长度不能大于15秒")
                         return
                     }
@@ -592,6 +593,7 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                     // getFrameAtTime takes microseconds, so 1 asks for a frame at the very start
                     // of the clip to use as the thumbnail.
                     image.setImageBitmap(mRetriever.getFrameAtTime(1))
+                    mRetriever.release()
                     val tempFile = File(videoUrl)
                     // The compressed video is written to a file built from the fixed name
                     // CAR_VIDEO_FILE_NAME, and carVideo is set before compression finishes.
@@ -608,6 +610,7 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                         val mRetriever = MediaMetadataRetriever()
                         mRetriever.setDataSource(this, Uri.fromFile(tempVideo))
                         image_video.iv_add_img.setImageBitmap(mRetriever.getFrameAtTime(1))
+                        mRetriever.release()
                         carVideo = FileUtils.createMp4File(CAR_VIDEO_FILE_NAME)
                         carVideo?.let {
                             compressVideo(TAKE_CAR_VIDEO, it, tempVideo)
@@ -701,8 +704,8 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
     private var isCompress = false
 
     /**
-     * isCompress is raised in onStart and lowered in onSuccess; the delete icon is shown only once
-     * the compressed file is complete.
+     * isCompress is raised in onStart and lowered in onSuccess or onFail; the delete icon is shown
+     * only once the compressed file is complete.
      */
     private fun compressVideo(type: Int, file: File, tempFile: File) {
         VideoCompress.compressVideoLow(tempFile.absolutePath, file.absolutePath, object : VideoCompress.CompressListener {
@@ -716,6 +719,11 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
 
             override fun onFail() {
                 LogUtils.d("onFail")
+                // Nothing usable was written: the tile is empty again and can be picked anew.
+                isCompress = false
+                carVideo = null
+                image_video.iv_add_img.setImageResource(R.drawable.icon_add_img_new)
+                image_video.loading.visibility = View.GONE
             }
 
             override fun onStart() {

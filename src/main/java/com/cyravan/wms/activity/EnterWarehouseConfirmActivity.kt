@@ -89,6 +89,8 @@ class EnterWarehouseConfirmActivity : BaseActivity() {
             override fun fail(t: Throwable?) {
                 AppProgressDialog.dismiss()
                 showMsg(t?.message)
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1) page--
 
                 pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
             }
@@ -131,11 +133,11 @@ class EnterWarehouseConfirmActivity : BaseActivity() {
 
             // An empty page turns off load-more until the next refresh.
             pullLoadMoreRecyclerView.setHasMore(list.isNotEmpty())
-
-            pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
-
-            adapter?.notifyDataSetChanged()
         }
+        // Also for a missing list: the indicator stops and the cleared rows go.
+        pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
+
+        adapter?.notifyDataSetChanged()
     }
 
     override fun getLayoutId(): Int {

@@ -183,6 +183,8 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
             override fun fail(t: Throwable?) {
                 AppProgressDialog.dismiss()
                 showMsg(t?.message)
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1) page--
 
                 pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
             }
@@ -210,17 +212,18 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
             this.list.addAll(list)
 
             pullLoadMoreRecyclerView.setHasMore(list.isNotEmpty())
-
-            pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
-
-            mVinAdapter?.notifyDataSetChanged()
         }
+        // Also for a missing list: the indicator stops and the cleared rows go.
+        pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
+
+        mVinAdapter?.notifyDataSetChanged()
     }
 
     fun onEventMainThread(event: Event<Any>) {
-        // Reloads the current page and filter without a progress dialog. If page is above 1, the
-        // result is appended, not replacing the list.
+        // Reloads from page 1 with the current filter, without a progress dialog; the result
+        // replaces the list.
         if (event.code == 276 || event.code == 277) {
+            page = 1
             getData(false)
         }
     }

@@ -146,6 +146,8 @@ class EnterWarehouseVinActivity : BaseActivity() {
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss()
                 showMsg(throwable.message)
+                // A failed later page is asked for again by the next load-more.
+                if (page > 1) page--
                 // Ends the pull indicator so the list can be pulled again after a failure.
                 pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
             }
@@ -170,16 +172,18 @@ class EnterWarehouseVinActivity : BaseActivity() {
             list.addAll(data)
             // An empty page turns load-more off, and any non-empty page keeps it on.
             pullLoadMoreRecyclerView.setHasMore(data.isNotEmpty())
-            pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
-            adapter?.notifyDataSetChanged()
         }
+        // Also for a missing list: the indicator stops and the cleared rows go.
+        pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
+        adapter?.notifyDataSetChanged()
     }
 
     // EventBus finds this handler by its name and calls it on the main thread. Code 275 reloads
-    // with the current page and VIN filter, without a dialog.
+    // from page 1 with the current VIN filter, without a dialog.
     fun onEventMainThread(event: Event<Any>) {
         when(event.code) {
             275 -> {
+                page = 1
                 getData(false)
             }
         }

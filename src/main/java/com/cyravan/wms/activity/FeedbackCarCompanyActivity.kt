@@ -167,6 +167,11 @@ class FeedbackCarCompanyActivity : BasePermissionActivity() {
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss()
                 swipeRefreshLayout?.let { it.isRefreshing = false }
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) {
+                    mPage--
+                    mAdapter.loadMoreFail()
+                }
                 ToastUtils.showShortToast(activity, throwable.message)
             }
         })
@@ -281,6 +286,11 @@ class FeedbackCarCompanyActivity : BasePermissionActivity() {
 
             override fun fail(throwable: Throwable) {
                 AppProgressDialog.dismiss()
+                // A failed later page of the results is asked for again by the next load-more.
+                if (mVinPage > 1) {
+                    mVinPage--
+                    mVinAdapter.loadMoreFail()
+                }
                 ToastUtils.showShortToast(activity, throwable.message)
             }
         })

@@ -66,8 +66,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private FragmentManager fragmentManager;
 
     /**
-     * The fragment currently shown. Every tab switch hides it before showing the next, so it must
-     * be set before onClick first runs.
+     * The fragment currently shown. Every tab switch hides it before showing the next; until the
+     * menu request has set it, onClick does nothing.
      */
     private Fragment mContent;
 
@@ -138,7 +138,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // hasAuth is false for both a null list and an empty list.
         hasAuth = data != null && data.size() != 0;
         mMenus.clear();
-        mMenus.addAll(data);
+        if (data != null) {
+            mMenus.addAll(data);
+        }
         // check() only updates the radio group and does not fire the click listener, so the
         // fragment is added below.
         rgMenu.check(R.id.rbWorkTable);
@@ -188,8 +190,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        // Until the menu request has put the first page up, there is nothing to switch from.
+        if (mContent == null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        getFragmentManager().executePendingTransactions();
+        fragmentManager.executePendingTransactions();
         switch (v.getId()) {
             case R.id.rbWorkTable:
                 rbWorkTable.setChecked(true);

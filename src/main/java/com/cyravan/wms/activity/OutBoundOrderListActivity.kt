@@ -96,12 +96,14 @@ class OutBoundOrderListActivity  : BaseActivity(), PullLoadMoreRecyclerView.Pull
                         }
                         initViewData()
                     }else{
-                        // An empty page leaves datas unchanged. Only the toast text differs
-                        // between the first page and later pages.
+                        // An empty later page leaves datas unchanged and is asked for again next
+                        // time; an empty first page clears them.
                         if(page > 1){
+                            page--
                             ToastUtils.showShortToast(this@OutBoundOrderListActivity,"无更多数据")
                         }else {
                             ToastUtils.showShortToast(this@OutBoundOrderListActivity, "暂无数据")
+                            datas.clear()
                             initViewData()
                         }
                     }
@@ -110,6 +112,7 @@ class OutBoundOrderListActivity  : BaseActivity(), PullLoadMoreRecyclerView.Pull
                 }
 
                 override fun fail(throwable: Throwable) {
+                    if (page > 1) page--
                     ToastUtils.showShortToast(this@OutBoundOrderListActivity, "网络错误")
                     findViewById<PullLoadMoreRecyclerView>(R.id.out_bound_order_list_rv).setPullLoadMoreCompleted()
                 }

@@ -193,6 +193,11 @@ class VerifyCarListActivity : BaseActivity() {
                 swipeRefreshLayout.isRefreshing = false
                 AppProgressDialog.dismiss()
                 ToastUtils.showShortToast(activity, throwable.message)
+                // A failed later page is asked for again by the next load-more.
+                if (mPage > 1) {
+                    mPage--
+                    mAdapter.loadMoreFail()
+                }
 
             }
         })

@@ -104,6 +104,8 @@ class WarehouseModelActivity : BaseActivity() {
                 override fun fail(throwable: Throwable) {
                     AppProgressDialog.dismiss()
                     showMsg(throwable.message)
+                    // A failed later page is asked for again by the next load-more.
+                    if (page > 1) page--
                     // This ends the pull or load-more indicator even when the request fails.
                     pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
                 }
@@ -125,11 +127,11 @@ class WarehouseModelActivity : BaseActivity() {
         tv_statistics.text = "共计：${info?.allCount}台，在库${info?.zaikuCount}台，在途${info?.zaituCount}台"
         if (kucunList != null) {
             list.addAll(kucunList)
-            mAdapter?.notifyDataSetChanged()
             // More pages remain while page < totalPage, e.g. page 2 of 3 gives true and page 3 of
             // 3 gives false. info is non-null here because kucunList came from it.
             pullLoadMoreRecyclerView.setHasMore(page < info!!.totalPage)
         }
+        mAdapter?.notifyDataSetChanged()
         // This runs even when kucunList is null, so the loading indicator always stops.
         pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
     }

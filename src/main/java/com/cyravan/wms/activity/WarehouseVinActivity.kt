@@ -156,6 +156,8 @@ class WarehouseVinActivity : BaseActivity() {
                 override fun fail(throwable: Throwable) {
                     AppProgressDialog.dismiss()
                     showMsg(throwable.message)
+                    // A failed later page is asked for again by the next load-more.
+                    if (page > 1) page--
                     pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
                 }
             })
@@ -170,11 +172,11 @@ class WarehouseVinActivity : BaseActivity() {
         val kucunList = info?.kucunList
         if (kucunList != null) {
             list.addAll(kucunList)
-            adapter?.notifyDataSetChanged()
             // More pages remain while page < totalPage, e.g. page 1 of 2 gives true. info is
             // non-null here because kucunList came from it.
             pullLoadMoreRecyclerView.setHasMore(page < info!!.totalPage)
         }
+        adapter?.notifyDataSetChanged()
         // This runs even when kucunList is null, so the loading indicator always stops.
         pullLoadMoreRecyclerView.setPullLoadMoreCompleted()
     }

@@ -233,40 +233,40 @@ abstract class BasePermissionActivity : BaseActivity() {
 
     /**
      * Requests the permission directly without the explanatory dialog. The result arrives in
-     * onRequestPermissionsResult under 33333.
+     * onRequestPermissionsResult under STORAGE_PERMISSION_REQUEST_CODE.
      */
     private fun requestStoragePermission() {
         if (activity == null) return
         PermissionUtil.requestPermission(
-            activity, "android.permission.WRITE_EXTERNAL_STORAGE", 33333
+            activity, "android.permission.WRITE_EXTERNAL_STORAGE", PermissionUtil.STORAGE_PERMISSION_REQUEST_CODE
         )
     }
 
     private fun requestCameraPermission() {
         if (activity == null) return
         PermissionUtil.requestPermission(
-            activity, "android.permission.CAMERA", 33332
+            activity, "android.permission.CAMERA", PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE
         )
     }
 
     private fun requestLocationPermission() {
         if (activity == null) return
         PermissionUtil.requestPermission(
-            activity, "android.permission.ACCESS_COARSE_LOCATION", 33334
+            activity, "android.permission.ACCESS_COARSE_LOCATION", PermissionUtil.LOCATION_PERMISSION_REQUEST_CODE
         )
     }
 
     private fun requestMicrophonePermission() {
         if (activity == null) return
         PermissionUtil.requestPermission(
-            activity, "android.permission.RECORD_AUDIO", 33335
+            activity, "android.permission.RECORD_AUDIO", PermissionUtil.MICROPHONE_PERMISSION_REQUEST_CODE
         )
     }
 
     private fun requestPhonePermission() {
         if (activity == null) return
         PermissionUtil.requestPermission(
-            activity, "android.permission.READ_PHONE_NUMBERS", 33336
+            activity, "android.permission.READ_PHONE_NUMBERS", PermissionUtil.PHONE_PERMISSION_REQUEST_CODE
         )
     }
 
@@ -276,18 +276,19 @@ abstract class BasePermissionActivity : BaseActivity() {
         // Passing false means a permission still denied after settings ends the flow silently
         // instead of prompting again in a loop.
         when (requestCode) {
-            33332 -> getCameraPermission(false)
-            33333 -> getStoragePermission(false)
-            33334 -> getLocationPermission(false)
-            33335 -> getMicrophonePermission(false)
-            33336 -> getPhonePermission(false)
+            PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE -> getCameraPermission(false)
+            PermissionUtil.STORAGE_PERMISSION_REQUEST_CODE -> getStoragePermission(false)
+            PermissionUtil.LOCATION_PERMISSION_REQUEST_CODE -> getLocationPermission(false)
+            PermissionUtil.MICROPHONE_PERMISSION_REQUEST_CODE -> getMicrophonePermission(false)
+            PermissionUtil.PHONE_PERMISSION_REQUEST_CODE -> getPhonePermission(false)
         }
 
     }
 
     /**
-     * Every request code (33332 to 33336) is shared by the request, settings-return and result
-     * paths, so changing one here means changing the matching branch in all of them.
+     * Every request code (PermissionUtil's *_PERMISSION_REQUEST_CODE) is shared by the request,
+     * settings-return and result paths, so changing one here means changing the matching branch in
+     * all of them.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
@@ -306,7 +307,7 @@ abstract class BasePermissionActivity : BaseActivity() {
         // An empty grantResults, as when the request is interrupted, fails the size check and is
         // treated as a denial.
         when (requestCode) {
-            33332 -> {
+            PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getCameraPermissionSuccess()
                 } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -316,11 +317,11 @@ abstract class BasePermissionActivity : BaseActivity() {
                     // The request code goes along so that coming back from settings reaches the
                     // matching branch of onActivityResult.
                     PermissionUtil.showAppSettingDialog(
-                        activity, "相机", 33332
+                        activity, "相机", PermissionUtil.CAMERA_PERMISSION_REQUEST_CODE
                     )
                 }
             }
-            33333 -> {
+            PermissionUtil.STORAGE_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getStoragePermissionSuccess()
                 } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -328,11 +329,11 @@ abstract class BasePermissionActivity : BaseActivity() {
                     )
                 ) {
                     PermissionUtil.showAppSettingDialog(
-                        activity, "存储", 33333
+                        activity, "存储", PermissionUtil.STORAGE_PERMISSION_REQUEST_CODE
                     )
                 }
             }
-            33334 -> {
+            PermissionUtil.LOCATION_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getLocationPermissionSuccess()
                 } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -340,11 +341,11 @@ abstract class BasePermissionActivity : BaseActivity() {
                     )
                 ) {
                     PermissionUtil.showAppSettingDialog(
-                        activity, "位置", 33334
+                        activity, "位置", PermissionUtil.LOCATION_PERMISSION_REQUEST_CODE
                     )
                 }
             }
-            33335 -> {
+            PermissionUtil.MICROPHONE_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getMicrophonePermissionSuccess()
                 } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -352,11 +353,11 @@ abstract class BasePermissionActivity : BaseActivity() {
                     )
                 ) {
                     PermissionUtil.showAppSettingDialog(
-                        activity, "麦克风", 33335
+                        activity, "麦克风", PermissionUtil.MICROPHONE_PERMISSION_REQUEST_CODE
                     )
                 }
             }
-            33336 -> {
+            PermissionUtil.PHONE_PERMISSION_REQUEST_CODE -> {
                 if (grantResults.size == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     getPhonePermissionSuccess()
                 } else if (!ActivityCompat.shouldShowRequestPermissionRationale(
@@ -364,7 +365,7 @@ abstract class BasePermissionActivity : BaseActivity() {
                     )
                 ) {
                     PermissionUtil.showAppSettingDialog(
-                        activity, "手机/电话", 33336
+                        activity, "手机/电话", PermissionUtil.PHONE_PERMISSION_REQUEST_CODE
                     )
                 }
             }

@@ -1,7 +1,6 @@
 package com.cyravan.wms.activity
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -83,9 +82,7 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
 
         mVinAdapter = EnterWarehouseConfirmVinAdapter(list, object : OnItemSelectListener {
             override fun onItemSelect(position: Int) {
-                // The cast only works if EnterWarehouseConfirmVinBean implements Parcelable;
-                // otherwise it throws ClassCastException.
-                ActivityRouter.showEnterWarehouseConfirmVinCheckActivity(getActivity(), list[position] as Parcelable)
+                ActivityRouter.showEnterWarehouseConfirmVinCheckActivity(getActivity(), list[position])
             }
         })
         pullLoadMoreRecyclerView.setAdapter(mVinAdapter)

@@ -144,7 +144,7 @@ class FeedbackCarPersonActivity : BasePermissionActivity() {
         if (mImages.contains(emptyFile)) {
             mImages.remove(emptyFile)
         }
-        AppProgressDialog.show(this as Activity)
+        AppProgressDialog.show(this)
         ManagerHttp.saveVerifyCarResult(
             BaseForm()
                 .addParam("id", mData!!.id.toString())
@@ -236,7 +236,7 @@ class FeedbackCarPersonActivity : BasePermissionActivity() {
     }
 
     override fun getStoragePermissionSuccess() {
-        Matisse.from(activity as Activity)
+        Matisse.from(activity)
             .choose(MimeType.ofImage())
             .countable(true)
             .maxSelectable(1)

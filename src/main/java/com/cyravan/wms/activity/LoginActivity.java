@@ -130,7 +130,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
         // The flag is written only after a successful login. Once it is set, the agreement row is
         // hidden and preselected, so judgeLoginEnable can pass without the user touching it.
-        boolean isAgree = (boolean) SpUtils.getBoolean(LoginActivity.this, "agree_main_protocol", false);
+        boolean isAgree = SpUtils.getBoolean(LoginActivity.this, "agree_main_protocol", false);
         if (isAgree) {
             ll_protocol.setVisibility(View.GONE);
             ivProtocol.setSelected(true);

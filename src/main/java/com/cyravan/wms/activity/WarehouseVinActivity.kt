@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.inputmethod.EditorInfo
 
 import com.cyravan.wms.ActivityRouter
 import com.cyravan.wms.R
@@ -90,9 +91,8 @@ class WarehouseVinActivity : BaseActivity() {
             iv_search_del.visibility = View.GONE
         }
 
-        // 3 is the IME search action
         et_search.setOnEditorActionListener { _, actionId, _ ->
-            if (3 == actionId) {
+            if (EditorInfo.IME_ACTION_SEARCH == actionId) {
                 searchData()
             }
             // Returning true consumes every editor action, not just search.

@@ -94,15 +94,15 @@ class EnterWarehouseActivity : BaseActivity() {
     }
 
     private fun getDataSuccess(info: EnterWarehouseData?) {
-        // The sizes are placed by character counts in str. "批 共" is 3 chars and "台 未入库" is 5,
+        // The sizes are placed by character counts in summary. "批 共" is 3 chars and "台 未入库" is 5,
         // giving offsets +3 and +8. For batch 2, total 15, notIn 3, "2批 共15台 未入库3台" is enlarged at
-        // [0,1), [4,6) and [11,12). Null fields print "null" in both str and these lengths, so the
+        // [0,1), [4,6) and [11,12). Null fields print "null" in both summary and these lengths, so the
         // offsets still line up.
         val strBatch = info?.batch.toString()
         val strTotal = info?.total.toString()
         val strNotInCount = info?.notInCount.toString()
-        val str = "${info?.batch}批 共${info?.total}台 未入库${info?.notInCount}台"
-        val sb = SpannableStringUtil.getText(str)
+        val summary = "${info?.batch}批 共${info?.total}台 未入库${info?.notInCount}台"
+        val sb = SpannableStringUtil.getText(summary)
             .getSize(0, strBatch.length, 23)
             .getSize(strBatch.length + 3, strBatch.length + 3 + strTotal.length, 23)
             .getSize(

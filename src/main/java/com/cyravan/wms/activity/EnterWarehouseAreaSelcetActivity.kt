@@ -377,21 +377,21 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                     tempVideo
             )
         }
-        val data = Intent()
+        val captureIntent = Intent()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //加入uri权限
-            data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            captureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
-        data.action = MediaStore.ACTION_VIDEO_CAPTURE
+        captureIntent.action = MediaStore.ACTION_VIDEO_CAPTURE
 
-        data.addCategory(Intent.CATEGORY_DEFAULT) //设置Category
-        data.putExtra(MediaStore.EXTRA_OUTPUT, tempFileUri)
+        captureIntent.addCategory(Intent.CATEGORY_DEFAULT) //设置Category
+        captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, tempFileUri)
         // The 15-second recording limit matches the duration check applied to videos picked from
         // the gallery.
-        data.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 15)
+        captureIntent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 15)
         //设置视频录制的最长时间
-        data.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
+        captureIntent.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1)
         //设置视频录制的画质 0最低质量 1最高质量
-        getActivity().startActivityForResult(data, TAKE_CAR_VIDEO)
+        getActivity().startActivityForResult(captureIntent, TAKE_CAR_VIDEO)
     }
 
     private var tempVideo: File = File("")
@@ -417,15 +417,15 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
             showMsg("请选择仓区")
             return
         }
-        val et = et_area_position.text.toString()
-        if (et.isEmpty()) {
+        val stallId = et_area_position.text.toString()
+        if (stallId.isEmpty()) {
             showMsg("请输入库位号")
             return
         }
         val json = BaseForm().addParam("id", data?.id)
                 .addParam("detailId", data?.detailId)
                 .addParam("vin", data?.vin)
-                .addParam("stallId", et)
+                .addParam("stallId", stallId)
                 .addParam("storageArea", storageAreaId)
                 .toJson()
         // Submitting while compression runs would upload a partly written video file, so the
@@ -500,9 +500,9 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
             AppProgressDialog.show(getActivity())
         }
         Net.post<List<WarehouseAreaBean>>(ServerUrlConfig.GET_WAREHOUSE_AREA, param, object : Net.CallBack<List<WarehouseAreaBean>>() {
-            override fun success(t: List<WarehouseAreaBean>?, msg: String) {
+            override fun success(info: List<WarehouseAreaBean>?, msg: String) {
                 AppProgressDialog.dismiss()
-                t?.let {
+                info?.let {
                     // The list is rebuilt from scratch on each successful load; a null body leaves
                     // the previous list untouched.
                     areas.clear()

@@ -112,15 +112,15 @@ class EnterWarehouseConfirmActivity : BaseActivity() {
         // "null" (length 4), so the offsets still match. Example: batch=3, total=12, notInCount=5
         // gives "3批 共12台 未入库5台", which enlarges [0,1), [4,6) and [11,12).
         var end = data?.batch.toString().length
-        var size = data?.total.toString().length
-        var size2 = data?.notInCount.toString().length
-        val string = "${data?.batch}" + "批 共" + "${data?.total}" + "台 未入库" + "${data?.notInCount}" + "台"
+        var totalLength = data?.total.toString().length
+        var notInCountLength = data?.notInCount.toString().length
+        val summary = "${data?.batch}" + "批 共" + "${data?.total}" + "台 未入库" + "${data?.notInCount}" + "台"
         // Enlarge the three numbers inside the summary text
-        SpannableStringUtil.getText(string)
+        SpannableStringUtil.getText(summary)
                 .getSize(start, end, 23)
-                .also { start = end + 3;end += 3;end += size }
+                .also { start = end + 3;end += 3;end += totalLength }
                 .let { it.getSize(start, end, 23) }
-                .also { start = end + 5;end += 5;end += size2 }
+                .also { start = end + 5;end += 5;end += notInCountLength }
                 .let { it.getSize(start, end, 23) }
                 .span?.let { tv_statistics.text = it }
 

@@ -38,7 +38,7 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
 
     private var page: Int = 1
 
-    private var id_2: String = ""
+    private var id: String = ""
 
     private var vinSix: String = ""
 
@@ -46,7 +46,7 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         // A missing "id" extra still sends an empty id to the server.
-        id_2 = intent.getStringExtra("id") ?: ""
+        id = intent.getStringExtra("id") ?: ""
 
         initView()
     }
@@ -124,12 +124,12 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
 
         et_search.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val string = s.toString()
-                if (string.isNotEmpty()) {
+                val content = s.toString()
+                if (content.isNotEmpty()) {
                     iv_search_del.visibility = View.VISIBLE
 
                     // Search automatically once the last six VIN characters are entered
-                    if (string.length == 6) {
+                    if (content.length == 6) {
                         searchData()
                     }
                 } else {
@@ -162,7 +162,7 @@ class EnterWarehouseConfirmVinActivity : BaseActivity() {
     private fun getData(isShowProgress: Boolean) {
         val map: MutableMap<String, Any?> = LinkedHashMap()
 
-        map["id"] = id_2
+        map["id"] = id
 
         // vinSix changes only in searchData. Refresh, load-more and event reloads keep the last
         // searched filter even after the field is cleared with the delete icon.

@@ -68,16 +68,14 @@ class EnterWarehouseConfirmVinCheckActivity : BaseActivity() {
             }
         } else imageFull.visibility = View.GONE
 
-        // The snake_case name is kept, and the lint warning is silenced for it.
-        @Suppress("LocalVariableName")
-        val image_video = findViewById<View>(R.id.image_video)
-        image_video.findViewById<TextView>(R.id.tv_add_img).text = "车辆视频"
+        val imageVideo = findViewById<View>(R.id.image_video)
+        imageVideo.findViewById<TextView>(R.id.tv_add_img).text = "车辆视频"
         if (data?.carVideo != null) {
             // The thumbnail is decoded asynchronously. On error the slot keeps its default image
             // but still opens the video when tapped.
             LoadVideoTask(data?.carVideo, object : LoadVideoTask.OnLoadVideoInfoCallback {
                 override fun onSuccess(visitVideoInfo: VisitVideoInfo?) {
-                    image_video.findViewById<ImageView>(R.id.iv_add_img).setImageBitmap(visitVideoInfo!!.bitmap)
+                    imageVideo.findViewById<ImageView>(R.id.iv_add_img).setImageBitmap(visitVideoInfo!!.bitmap)
                 }
 
                 override fun onError() {
@@ -85,10 +83,10 @@ class EnterWarehouseConfirmVinCheckActivity : BaseActivity() {
                 }
 
             }).execute()
-            image_video.findViewById<ImageView>(R.id.iv_add_img).setOnClickListener {
+            imageVideo.findViewById<ImageView>(R.id.iv_add_img).setOnClickListener {
                 ActivityRouter.showCommonVideoActivity(activity, data?.carVideo)
             }
-        } else image_video.visibility = View.GONE
+        } else imageVideo.visibility = View.GONE
 
         val imagePark = findViewById<View>(R.id.image_park)
         imagePark.findViewById<TextView>(R.id.tv_add_img).text = "车位照"

@@ -192,8 +192,8 @@ class FeedbackCarCompanyActivity : BasePermissionActivity() {
                 val item = mAdapter.data[position]
                 // yanche_pic holds several URLs joined by commas; the viewer opens at the first
                 // one.
-                val arr = item.yanche_pic.split(",").toTypedArray()
-                ActivityRouter.showPhotoActivity(activity, arr, 0)
+                val urls = item.yanche_pic.split(",").toTypedArray()
+                ActivityRouter.showPhotoActivity(activity, urls, 0)
             }
         }
         mAdapter.setOnLoadMoreListener({

@@ -103,7 +103,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         // offsets must change with it, because setSpan throws IndexOutOfBoundsException past the
         // text length.
         SpannableString sp = new SpannableString("我已经阅读并同意用户服务协议和隐私政策");
-        MyClickableSpan myClickableSpan1 = new MyClickableSpan() {
+        MyClickableSpan serviceAgreementSpan = new MyClickableSpan() {
             @Override
             public void onClick(View widget) {
                 //用户服务协议
@@ -111,8 +111,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
         };
         //设置部分文字字体的颜色
-        sp.setSpan(myClickableSpan1, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        MyClickableSpan myClickableSpan2 = new MyClickableSpan() {
+        sp.setSpan(serviceAgreementSpan, 8, 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        MyClickableSpan privacyPolicySpan = new MyClickableSpan() {
             @Override
             public void onClick(View widget) {
                 //隐私协议
@@ -120,7 +120,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
         };
         //设置部分文字字体的颜色
-        sp.setSpan(myClickableSpan2, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sp.setSpan(privacyPolicySpan, 15, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // ClickableSpan receives taps only with LinkMovementMethod set. The transparent highlight
         // hides the tap background.

@@ -365,12 +365,12 @@ class SubmitOutWarehouseActivity : BasePermissionActivity() {
     }
 
 
-    private fun updateImage(f: File, requestCode: Int) {
+    private fun updateImage(file: File, requestCode: Int) {
         when (requestCode) {
             REQUEST_IMG_1 -> {
                 //创建图片文件
                 file1 = FileUtils.createFile(IMAGE_PREFIX1);
-                FileUtils.copyFile(f.absolutePath, file1?.absolutePath);
+                FileUtils.copyFile(file.absolutePath, file1?.absolutePath);
                 //更新图片
                 val uploadImg = file1!!.absolutePath;
                 loadImage(uploadImg, findViewById<ImageView>(R.id.iv_image1));
@@ -381,7 +381,7 @@ class SubmitOutWarehouseActivity : BasePermissionActivity() {
             REQUEST_IMG_2 -> {
                 //创建图片文件
                 file2 = FileUtils.createFile(IMAGE_PREFIX2);
-                FileUtils.copyFile(f.absolutePath, file2?.absolutePath);
+                FileUtils.copyFile(file.absolutePath, file2?.absolutePath);
                 //更新图片
                 val uploadImg = file2!!.absolutePath;
                 loadImage(uploadImg, findViewById<ImageView>(R.id.iv_image2));
@@ -392,7 +392,7 @@ class SubmitOutWarehouseActivity : BasePermissionActivity() {
             REQUEST_IMG_3 -> {
                 //创建图片文件
                 file3 = FileUtils.createFile(IMAGE_PREFIX3);
-                FileUtils.copyFile(f.absolutePath, file3?.absolutePath);
+                FileUtils.copyFile(file.absolutePath, file3?.absolutePath);
                 //更新图片
                 val uploadImg = file3!!.absolutePath;
                 loadImage(uploadImg, findViewById<ImageView>(R.id.iv_image3));

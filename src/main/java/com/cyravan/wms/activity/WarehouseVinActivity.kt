@@ -101,12 +101,12 @@ class WarehouseVinActivity : BaseActivity() {
 
         et_search.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val str = s.toString()
-                if (!str.isNullOrEmpty()) {
+                val content = s.toString()
+                if (!content.isNullOrEmpty()) {
                     iv_search_del.visibility = View.VISIBLE
                     // Typing exactly six characters searches automatically; other lengths need the
                     // IME search action.
-                    if (str.length == 6) {
+                    if (content.length == 6) {
                         searchData()
                     }
                 } else {

@@ -137,13 +137,13 @@ class ConfirmOutWarehouseActivity : BasePermissionActivity() {
         list += file1!!
         list += file2!!
         ManagerHttp.saveOrUpdateConfirmComent(param,list,object : OnHttpRequestListener{
-            override fun onCompleted(flag: Int, isCache: Boolean) {
+            override fun onCompleted(id: Int, isCache: Boolean) {
             }
 
-            override fun onStart(flag: Int, isCache: Boolean) {
+            override fun onStart(id: Int, isCache: Boolean) {
             }
 
-            override fun onNext(data: Any?, flag: Int, isCache: Boolean) {
+            override fun onNext(data: Any?, id: Int, isCache: Boolean) {
                 // Success closes the screen. On error below the activity stays open, so the user
                 // can resubmit with the same images.
                 AppProgressDialog.dismiss()
@@ -152,7 +152,7 @@ class ConfirmOutWarehouseActivity : BasePermissionActivity() {
                 finish()
             }
 
-            override fun onError(e: Throwable?, flag: Int, isCache: Boolean) {
+            override fun onError(e: Throwable?, id: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
                 ToastUtils.showShortToast(getActivity(), e?.message)
             }

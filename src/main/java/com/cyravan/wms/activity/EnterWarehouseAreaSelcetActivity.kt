@@ -462,7 +462,7 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
 
         AppProgressDialog.show(getActivity())
         ManagerHttp.submitInStoreData(json, photos, object : OnHttpRequestListener {
-            override fun onNext(data: Any?, methodId: Int, isHaveChange: Boolean) {
+            override fun onNext(data: Any?, methodId: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
                 showMsg("提交成功")
                 // The event carries the value of SELECT_PHOTO_LEFT_FRONT_PIC (275); renumbering
@@ -471,16 +471,16 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                 finish()
             }
 
-            override fun onError(err: Throwable?, methodId: Int, isNetWorkError: Boolean) {
+            override fun onError(err: Throwable?, methodId: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
                 showMsg(err?.message ?: "")
             }
 
-            override fun onStart(methodId: Int, startLoading: Boolean) {
+            override fun onStart(methodId: Int, isCache: Boolean) {
 
             }
 
-            override fun onCompleted(methodId: Int, isLoading: Boolean) {
+            override fun onCompleted(methodId: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
             }
         })

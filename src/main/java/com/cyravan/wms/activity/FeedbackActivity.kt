@@ -45,23 +45,23 @@ class FeedbackActivity : BaseActivity() {
         val json = BaseForm().addParam("userId", userId).addParam("content", content).toJson()
         AppProgressDialog.show(activity)
         ManagerHttp.feedback(json, object : OnHttpRequestListener {
-            override fun onStart(requestCode: Int, isReflsh: Boolean) {
+            override fun onStart(requestCode: Int, isCache: Boolean) {
             }
 
-            override fun onNext(t: Any?, requestCode: Int, isReflsh: Boolean) {
-                val bean = UtilsHttp.dealHttpData(t)
+            override fun onNext(data: Any?, requestCode: Int, isCache: Boolean) {
+                val bean = UtilsHttp.dealHttpData(data)
                 showMsg(bean.msg)
                 if (bean.code == "0000") {
                     finish()
                 }
             }
 
-            override fun onError(e: Throwable?, requestCode: Int, isReflsh: Boolean) {
+            override fun onError(e: Throwable?, requestCode: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
                 showMsg("网络错误！")
             }
 
-            override fun onCompleted(requestCode: Int, isReflsh: Boolean) {
+            override fun onCompleted(requestCode: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
             }
         })

@@ -262,12 +262,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         AppProgressDialog.show(getActivity(), "获取验证码中...");
         ManagerHttp.requestVerifyCode(params, new OnHttpRequestListener() {
             @Override
-            public void onStart(int whichRequest, boolean isSuccess) {
+            public void onStart(int whichRequest, boolean isCache) {
 
             }
 
             @Override
-            public void onNext(Object object, int whichRequest, boolean isSuccess) {
+            public void onNext(Object object, int whichRequest, boolean isCache) {
                 NetworkBean networkBean = UtilsHttp.dealHttpData(object);
                 // "0000" is the success code. On success the countdown starts, the number is
                 // remembered for login, and any earlier code is cleared, so login stays disabled
@@ -286,14 +286,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
 
             @Override
-            public void onError(Throwable e, int whichRequest, boolean isSuccess) {
+            public void onError(Throwable e, int whichRequest, boolean isCache) {
                 AppProgressDialog.dismiss();
                 e.printStackTrace();
                 showMsg("验证码发送失败,请检查网络状态后重试");
             }
 
             @Override
-            public void onCompleted(int whichRequest, boolean isSuccess) {
+            public void onCompleted(int whichRequest, boolean isCache) {
                 AppProgressDialog.dismiss();
 
             }
@@ -317,12 +317,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         AppProgressDialog.show(getActivity(), "登录中...");
         ManagerHttp.requestLogin(params, new OnHttpRequestListener() {
             @Override
-            public void onStart(int whichRequest, boolean isSuccess) {
+            public void onStart(int whichRequest, boolean isCache) {
 
             }
 
             @Override
-            public void onNext(Object object, int whichRequest, boolean isSuccess) {
+            public void onNext(Object object, int whichRequest, boolean isCache) {
                 // Dismissed here and in onError, because onCompleted does nothing for this
                 // request.
                 AppProgressDialog.dismiss();
@@ -362,14 +362,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
 
             @Override
-            public void onError(Throwable e, int whichRequest, boolean isSuccess) {
+            public void onError(Throwable e, int whichRequest, boolean isCache) {
                 e.printStackTrace();
                 showMsg("网络异常，请检查网络状态后重试");
                 AppProgressDialog.dismiss();
             }
 
             @Override
-            public void onCompleted(int whichRequest, boolean isSuccess) {
+            public void onCompleted(int whichRequest, boolean isCache) {
 
             }
         });
@@ -381,12 +381,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private void getUserInfo() {
         ManagerHttp.getUserId(new OnHttpRequestListener() {
             @Override
-            public void onStart(int whichRequest, boolean isSuccess) {
+            public void onStart(int whichRequest, boolean isCache) {
 
             }
 
             @Override
-            public void onNext(Object object, int whichRequest, boolean isSuccess) {
+            public void onNext(Object object, int whichRequest, boolean isCache) {
                 NetworkBean networkBean = UtilsHttp.dealHttpData(object);
                 if (networkBean.getCode().equals("0000")) {
 
@@ -412,14 +412,14 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
 
             @Override
-            public void onError(Throwable e, int whichRequest, boolean isSuccess) {
+            public void onError(Throwable e, int whichRequest, boolean isCache) {
                 e.printStackTrace();
                 AppProgressDialog.dismiss();
                 ToastUtils.showShortToast(getActivity(), "网络错误！");
             }
 
             @Override
-            public void onCompleted(int whichRequest, boolean isSuccess) {
+            public void onCompleted(int whichRequest, boolean isCache) {
                 AppProgressDialog.dismiss();
                 showMsg("登录成功");
             }

@@ -267,20 +267,20 @@ class SubmitOutWarehouseActivity : BasePermissionActivity() {
                         .addParam("id", mData!!.id)
                         .addParam("type", mType)
                         .toJson(), arrayListOf(file1!!, file2!!, file3!!), object : OnHttpRequestListener {
-            override fun onError(e: Throwable?, type: Int, isCache: Boolean) {
+            override fun onError(e: Throwable?, id: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
                 ToastUtils.showShortToast(activity, e?.message);
             }
 
-            override fun onCompleted(type: Int, isCache: Boolean) {
+            override fun onCompleted(id: Int, isCache: Boolean) {
 
             }
 
-            override fun onStart(requestCode: Int, what: Boolean) {
+            override fun onStart(requestCode: Int, isCache: Boolean) {
 
             }
 
-            override fun onNext(data: Any?, type: Int, isCache: Boolean) {
+            override fun onNext(data: Any?, id: Int, isCache: Boolean) {
                 AppProgressDialog.dismiss()
                 ToastUtils.showShortToast(activity, "提交成功");
                 // Event code 273 is posted before finishing so subscribers elsewhere can react to

@@ -589,10 +589,9 @@ class EnterWarehouseAreaSelcetActivity: BasePermissionActivity() {
                         return
                     }
                     val videoUrl = Matisse.obtainPathResult(data)[0]
-                    val image = image_video.iv_add_img
                     // getFrameAtTime takes microseconds, so 1 asks for a frame at the very start
                     // of the clip to use as the thumbnail.
-                    image.setImageBitmap(mRetriever.getFrameAtTime(1))
+                    image_video.iv_add_img.setImageBitmap(mRetriever.getFrameAtTime(1))
                     mRetriever.release()
                     val tempFile = File(videoUrl)
                     // The compressed video is written to a file built from the fixed name

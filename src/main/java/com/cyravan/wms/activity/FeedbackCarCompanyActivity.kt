@@ -342,8 +342,7 @@ class FeedbackCarCompanyActivity : BasePermissionActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && requestCode == REQUEST_IMG) {
             // maxSelectable is 1, so only the first path is read.
-            val mSelected = Matisse.obtainPathResult(data)
-            val path = mSelected[0]
+            val path = Matisse.obtainPathResult(data)[0]
             if (path != null) {
                 zipImage(path)
             }

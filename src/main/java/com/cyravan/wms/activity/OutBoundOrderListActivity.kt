@@ -130,10 +130,7 @@ class OutBoundOrderListActivity  : BaseActivity(), PullLoadMoreRecyclerView.Pull
     // 根据事件中的出库单打开出库申请页面
     fun onEventMainThread(event: OutBoundOrderEvent) {
         AppProgressDialog.show(this)
-        val id = event.id
-
-        val type = event.type
-        getChuKu(id,type)
+        getChuKu(event.id, event.type)
     }
 
     /**

@@ -151,8 +151,7 @@ class VerifyCarListActivity : BaseActivity() {
 
     private fun requestData() {
         val params = mutableMapOf<String, Any>()
-        val user = SpUtils.getString(activity, "user_id", "")
-        params["userId"] = user
+        params["userId"] = SpUtils.getString(activity, "user_id", "")
         params["page"] = mPage.toString()
         params["state"] = "-1"
         AppProgressDialog.show(activity)

@@ -26,15 +26,15 @@ class WarehouseModelItemAdapter(val list: List<WarehouseModelVinBean>,val listen
     }
 
     override fun onBindViewHolder(viewHolder: WarehouseModelItemViewHolder, position: Int) {
-       val vin=list[position]
-        viewHolder.itemView.tv_model.text=vin.modelName
-        // For vinNum 12, s is "12", the text is "12台", and size 17 covers characters 0 to 2.
-        val s="${vin.vinNum}"
+       val model=list[position]
+        viewHolder.itemView.tv_model.text=model.modelName
+        // For vinNum 12, countText is "12", the text is "12台", and size 17 covers characters 0 to 2.
+        val countText="${model.vinNum}"
         // Enlarge only the number part of the count text
-        viewHolder.itemView.tv_vin_count.text = SpannableStringUtil.getText("${s}台").getSize(0, s.length, 17).span
+        viewHolder.itemView.tv_vin_count.text = SpannableStringUtil.getText("${countText}台").getSize(0, countText.length, 17).span
         viewHolder.itemView.setOnClickListener {
             // The position is the index within this brand's model list, not the outer brand list.
-            listener.onItemSelect(position,vin)
+            listener.onItemSelect(position,model)
         }
     }
 

@@ -64,7 +64,7 @@ class RVMyCustomOneAdapter(private val fragment: MyCustomOneFragment) : Recycler
         view.findViewById<TextView>(R.id.tv_contacts).text =
             "联系人：${if (TextUtils.isEmpty(client.contacts)) "--" else client.contacts}  ${client.phone ?: ""}"
         view.findViewById<TextView>(R.id.tv_add_time).text = "添加时间：${if (TextUtils.isEmpty(client.add_time)) "--" else client.add_time}"
-        view.setOnClickListener { fragment.setItemClickListener(client) }
+        view.setOnClickListener { fragment.onClientClick(client) }
     }
 
     private class Holder(view: View) : RecyclerView.ViewHolder(view)

@@ -344,11 +344,11 @@ class HomeFragment : Fragment() {
 
         appbar.layoutParams = params
 
-        val params1 = toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
+        val toolbarParams = toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams
         // The toolbar is 40dp plus the status bar, and the top padding keeps its content below the
         // status bar.
-        params1.height = ScreenUtils.dp2px(activity, 40f) + ScreenUtils.getStatusBarHeight(activity)
-        toolbar.layoutParams = params1
+        toolbarParams.height = ScreenUtils.dp2px(activity, 40f) + ScreenUtils.getStatusBarHeight(activity)
+        toolbar.layoutParams = toolbarParams
 
         toolbar.setPadding(0, ScreenUtils.getStatusBarHeight(activity), 0, 0)
     }

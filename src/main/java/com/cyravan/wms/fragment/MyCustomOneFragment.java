@@ -77,7 +77,7 @@ public class MyCustomOneFragment extends Fragment implements View.OnClickListene
         /* 配置RecyclerView */
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rvMyCustom.setLayoutManager(layoutManager);
-        // The adapter takes the fragment so that item taps call setItemClickListener.
+        // The adapter takes the fragment so that item taps call onClientClick.
         customAdapter = new RVMyCustomOneAdapter(this);
         rvMyCustom.setAdapter(customAdapter);
         OverScrollDecoratorHelper.setUpOverScroll(rvMyCustom, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
@@ -95,7 +95,7 @@ public class MyCustomOneFragment extends Fragment implements View.OnClickListene
         tvDefine.setOnClickListener(this);
     }
 
-    public void setItemClickListener(MyCustomBean.ClientListBean clientBean) {
+    public void onClientClick(MyCustomBean.ClientListBean clientBean) {
         ActivityRouter.showCompanyInfoActivity(getActivity(), clientBean.getId(), clientBean.getCompany_name(), "1");
     }
 

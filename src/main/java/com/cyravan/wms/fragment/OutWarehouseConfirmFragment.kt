@@ -86,20 +86,20 @@ class OutWarehouseConfirmFragment : BaseLazyLoadFragment() {
                         .setGone(R.id.tv_confirm, mType == 2)
                         .addOnClickListener(R.id.tv_confirm)
 
-                    val tvConfirm = helper.getView<TextView>(R.id.tv_state)
+                    val tvState = helper.getView<TextView>(R.id.tv_state)
                     // Only types 2 and 4 set the state label; any other type leaves its text and
                     // colour as they were.
                     if (mType == 2) {
-                        tvConfirm.text = "未确认"
-                        tvConfirm.setTextColor(
+                        tvState.text = "未确认"
+                        tvState.setTextColor(
                             getColorNew(
                                 this@OutWarehouseConfirmFragment,
                                 R.color.color_main_blue
                             )
                         )
                     } else if (mType == 4) {
-                        tvConfirm.text = "已确认"
-                        tvConfirm.setTextColor(
+                        tvState.text = "已确认"
+                        tvState.setTextColor(
                             getColorNew(
                                 this@OutWarehouseConfirmFragment,
                                 R.color.text_main_green

@@ -254,7 +254,7 @@ class HomeFragment : Fragment() {
         }
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            val item = mAdapter.data[position] as Kucun
+            val item = mAdapter.data[position]
             ActivityRouter.showWarehouseModelActivity(
                 activity, item.warehouse_name, item.warehouse.toString(),
                 getStateStr()

@@ -36,8 +36,7 @@ class HomeNoAuthFragment : Fragment() {
     private lateinit var mAdapter: BaseQuickAdapter<HomeWarehouse, BaseViewHolder>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_home_no_auth, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_home_no_auth, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

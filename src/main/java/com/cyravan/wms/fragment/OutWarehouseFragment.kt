@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.cyravan.wms.ActivityRouter
 import com.cyravan.wms.R
 import com.cyravan.wms.ServerUrlConfig
+import com.cyravan.wms.activity.SubmitOutWarehouseActivity
 import com.cyravan.wms.base.BaseLazyLoadFragment
 import com.cyravan.wms.bean.OutWarehouseListBean
 import com.cyravan.wms.bean.Tihe
@@ -108,12 +109,12 @@ class OutWarehouseFragment : BaseLazyLoadFragment() {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, BaseViewHolder>?, view: View?, position: Int) {
                 when (view!!.id) {
                     R.id.btn_confirm -> {
-                        // The second argument selects the submit mode: 0 from the confirm button,
-                        // 1 from the change button.
-                        ActivityRouter.showSubmitOutWarehouseActivity(activity as Activity, 0, mAdapter.data[position])
+                        // The second argument selects the submit mode: TYPE_ADD from the confirm
+                        // button, TYPE_EDIT from the change button.
+                        ActivityRouter.showSubmitOutWarehouseActivity(activity as Activity, SubmitOutWarehouseActivity.TYPE_ADD, mAdapter.data[position])
                     }
                     R.id.btn_change -> {
-                        ActivityRouter.showSubmitOutWarehouseActivity(activity as Activity, 1, mAdapter.data[position])
+                        ActivityRouter.showSubmitOutWarehouseActivity(activity as Activity, SubmitOutWarehouseActivity.TYPE_EDIT, mAdapter.data[position])
                     }
                 }
             }

@@ -21,8 +21,8 @@ class HomeMultiAdapter(list: MutableList<Entity>) : BaseQuickAdapter<Entity, Bas
                 return entity.type
             }
         }
-        // Type 1 is the only type given a layout here, the home header.
+        // TOP is the only type given a layout here, the home header.
         multiTypeDelegate
-            .registerItemType(1,R.layout.layout_home_header)
+            .registerItemType(Entity.TOP,R.layout.layout_home_header)
     }
 }

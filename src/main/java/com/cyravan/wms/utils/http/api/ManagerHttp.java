@@ -187,7 +187,6 @@ public class ManagerHttp {
     }
 
     public static void loginOut(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(1);
         UtilsHttp.toSubscribe(App.mApiManager.loginOut(), ID_LOGIN_OUT, onHttpRequestListener, false, null);
     }
@@ -202,7 +201,6 @@ public class ManagerHttp {
     }
 
     public static void showHomeInfo(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         String key = Md5Utils.encode(ID_HOME_INFO + "");
         UtilsHttp.loadOkHttpCache("showHomeInfo", key, ID_HOME_INFO, onHttpRequestListener);
         App.getInstance().setRequestType(1);
@@ -210,7 +208,6 @@ public class ManagerHttp {
     }
 
     public static void acquireCard(List<File> fileList, OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(1);
         List<MultipartBody.Part> parts = UtilsHttp.filesToMultipartBodyParts(fileList, null, ID_ACQUIRE_CARD);
         UtilsHttp.toSubscribe(App.mApiManager.acquireCard(parts), ID_ACQUIRE_CARD, onHttpRequestListener, false, null);
@@ -227,7 +224,6 @@ public class ManagerHttp {
 
 
     public static void getProInfo(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(1);
         UtilsHttp.toSubscribe(App.mApiManager.getProInfo(), ID_GET_PRO_INFO, onHttpRequestListener, false, null);
     }
@@ -313,7 +309,6 @@ public class ManagerHttp {
     }
 
     public static void queryStockData(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(4);
         UtilsHttp.toSubscribe(App.mApiManager.queryStockData(), ID_QUERY_STOCK, onHttpRequestListener, false, null);
     }
@@ -385,13 +380,11 @@ public class ManagerHttp {
     }
 
     public static void getCarBrandList(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(3);
         UtilsHttp.toSubscribe(App.mApiManager.getCarBrand(), ID_CAR_BRAND, onHttpRequestListener, false, null);
     }
 
     public static void getCommonBrandList(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(3);
         UtilsHttp.toSubscribe(App.mApiManager.getCommonBrand(), ID_COMMON_BRAND, onHttpRequestListener, false, null);
     }
@@ -497,7 +490,6 @@ public class ManagerHttp {
     }
 
     public static void getReportPriceLimitTime(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(3);
         UtilsHttp.toSubscribe(App.mApiManager.getReportPriceLimitTime(), ID_GET_REPORT_PRICE_LIMIT_TIME, onHttpRequestListener, false, null);
     }
@@ -539,7 +531,6 @@ public class ManagerHttp {
     }
 
     public static void getOrderInputCarType(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(2);
         UtilsHttp.toSubscribe(App.mApiManager.getOrderInputCarType(), ID_ORDER_INPUT_CAR_TYPE, onHttpRequestListener, false, null);
     }
@@ -628,7 +619,6 @@ public class ManagerHttp {
 
 
     public static void getUserId(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         String key = Md5Utils.encode(ID_GET_USER_ID + "");
         UtilsHttp.loadOkHttpCache("getUserId", key, ID_GET_USER_ID, onHttpRequestListener);
         App.getInstance().setRequestType(2);
@@ -638,7 +628,6 @@ public class ManagerHttp {
     public static final int ID_GET_ADD_ERROR_RECORD_DATA = 49;
 
     public static void getAddErrorRecordData(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(2);
         UtilsHttp.toSubscribe(App.mApiManager.getAddErrorRecordData(), ID_GET_ADD_ERROR_RECORD_DATA, onHttpRequestListener, false, null);
     }
@@ -729,7 +718,6 @@ public class ManagerHttp {
     }
 
     public static void getWorkTableBanner(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         String key = Md5Utils.encode(ID_GET_WORK_TABLE_BANNER + "");
         UtilsHttp.loadOkHttpCache("getWorkTableBanner", key, ID_GET_WORK_TABLE_BANNER, onHttpRequestListener);
         App.getInstance().setRequestType(2);
@@ -791,7 +779,6 @@ public class ManagerHttp {
     }
 
     public static void getCompanyPersonData(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(3);
         UtilsHttp.toSubscribe(App.mApiManager.getCompanyPersonData(), ID_COMPANY_PERSON, onHttpRequestListener, false, null);
     }
@@ -806,13 +793,11 @@ public class ManagerHttp {
     }
 
     public static void getHeadBranchList(OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(3);
         UtilsHttp.toSubscribe(App.mApiManager.getHeadBranchList(), ID_HEAD_BRANCH_LIST, onHttpRequestListener, false, null);
     }
 
     public static void searchCompanyPersonByName(String content, OnHttpRequestListener onHttpRequestListener) {
-        TimeUtils.getCurrentTimeInLong();
         App.getInstance().setRequestType(3);
         UtilsHttp.toSubscribe(App.mApiManager.searchCompanyPersonByName(Base64.encodeUTF8(content)), ID_SITE_SEARCH_PERSON, onHttpRequestListener, false, null);
     }

@@ -141,9 +141,9 @@ fun Activity.getDealerImg(imgs: String?): String {
     if (TextUtils.isEmpty(imgs)) {
         return ""
     }
-    val t = imgs.split(";")
-    if (t.isNotEmpty()) {
-        return t[0]
+    val parts = imgs.split(";")
+    if (parts.isNotEmpty()) {
+        return parts[0]
     } else {
         return ""
     }
@@ -204,12 +204,12 @@ fun Activity.scanPic(file:File){
  * with no '/' is used whole.
  */
 fun Activity.getUrlImgName(path:String):String{
-    val tmp =  path.substring(path.lastIndexOf("/")+1)
-    val t = tmp.split(".")
-    if(t.isNotEmpty()){
-        return t[0]
+    val fileName =  path.substring(path.lastIndexOf("/")+1)
+    val parts = fileName.split(".")
+    if(parts.isNotEmpty()){
+        return parts[0]
     }else{
-        return tmp
+        return fileName
     }
 }
 
@@ -254,12 +254,12 @@ fun Activity.getNetVideoDesc(videoUrl: String): VisitVideoInfo {
         val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         // The value is whole seconds, shown as minutes and seconds: 7500 ms gives "00:07" and
         // 75000 ms gives "01:15".
-        var min = (duration.toInt() / 1000)
+        var seconds = (duration.toInt() / 1000)
         // Asks for the frame at 1 microsecond, so the thumbnail comes from the very start of the
         // video.
         val bitmap = mmr.getFrameAtTime(1)
         desc.bitmap = bitmap
-        desc.length = String.format(Locale.US, "%02d:%02d", min / 60, min % 60)
+        desc.length = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
     } catch (ex: IllegalArgumentException) {
         ex.printStackTrace()
     } finally {
@@ -276,8 +276,8 @@ fun Activity.getNetVideoLength(videoUrl: String): String {
         mmr.setDataSource(videoUrl, LinkedHashMap())
         //时间
         val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        var min = (duration.toInt() / 1000)
-        return String.format(Locale.US, "%02d:%02d", min / 60, min % 60)
+        var seconds = (duration.toInt() / 1000)
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
     } catch (ex: IllegalArgumentException) {
         ex.printStackTrace()
         // An empty string means the length could not be read.
@@ -294,8 +294,7 @@ fun Activity.getNetVideoLengthInt(videoUrl: String): Int {
         mmr.setDataSource(videoUrl, LinkedHashMap())
         //时间
         val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-        var min = (duration.toInt() / 1000)
-        return min
+        return (duration.toInt() / 1000)
     } catch (ex: IllegalArgumentException) {
         ex.printStackTrace()
         // Zero means the length could not be read.
@@ -360,9 +359,9 @@ fun Activity.showInput(et: EditText) {
 fun Activity.hideInput() {
     val imm = this.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // The decor view can be null before the window is set up; then nothing is hidden.
-    val v = this.window.peekDecorView()
-    if (v != null) {
-        imm.hideSoftInputFromWindow(v.windowToken, 0)
+    val decorView = this.window.peekDecorView()
+    if (decorView != null) {
+        imm.hideSoftInputFromWindow(decorView.windowToken, 0)
     }
 
 }

@@ -27,7 +27,7 @@ class NetWorkChangeReceiver : BroadcastReceiver() {
                 //网络状态变化
                 when (NetworkUtil.getNetWorkStates(context)) {
                     // wifi
-                    1 -> {
+                    NetworkUtil.NETWORK_WIFI -> {
                         // Posts on any wifi change, including reconnecting after the no-network
                         // branch cleared the flag.
                         if (wifiSate != Utils.checkWifi(context))
@@ -35,13 +35,13 @@ class NetWorkChangeReceiver : BroadcastReceiver() {
                         wifiSate = Utils.checkWifi(context)
                     }
                     // 移动网络
-                    0 -> {
+                    NetworkUtil.NETWORK_MOBILE -> {
                         if (mobileSate != Utils.checkMobile(context))
                             EventBus.getDefault().post(LocationEvent())
                         mobileSate = Utils.checkMobile(context)
                     }
                     // 无网络
-                    -1 -> {
+                    NetworkUtil.NETWORK_NONE -> {
                         // Posts nothing here. Clearing both flags makes the next connection count
                         // as a change and post an event.
                         wifiSate = false

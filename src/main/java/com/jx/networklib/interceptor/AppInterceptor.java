@@ -18,21 +18,21 @@ public class AppInterceptor implements Interceptor{
         Request request = chain.request();
         // A null map fails here with NullPointerException. Each listed key needs a non-null value,
         // since OkHttp rejects null header values.
-        Map<String, String> strings = NetWorkLib.getHeaderMaps();
+        Map<String, String> headerMap = NetWorkLib.getHeaderMaps();
         Request.Builder builder = request.newBuilder();
         // header() replaces any value of the same name already on the request instead of adding a
         // second one.
-        Request requestnew = builder
-                .header("X-UA", strings.get("X-UA"))
-                .header("X-SYSTEM", strings.get("X-SYSTEM"))
-                .header("X-VERSION", strings.get("X-VERSION"))
-                .header("X-CLIENT-TYPE", strings.get("X-CLIENT-TYPE"))
-                .header("X-VERSION-CODE", strings.get("X-VERSION-CODE"))
-                .header("X-TOKEN", strings.get("X-TOKEN"))
-                .header("X-USERID", strings.get("X-USERID"))
-                .header("X-PHONE", strings.get("X-PHONE"))
-                .header("X-USERID", strings.get("X-USERID"))
+        Request newRequest = builder
+                .header("X-UA", headerMap.get("X-UA"))
+                .header("X-SYSTEM", headerMap.get("X-SYSTEM"))
+                .header("X-VERSION", headerMap.get("X-VERSION"))
+                .header("X-CLIENT-TYPE", headerMap.get("X-CLIENT-TYPE"))
+                .header("X-VERSION-CODE", headerMap.get("X-VERSION-CODE"))
+                .header("X-TOKEN", headerMap.get("X-TOKEN"))
+                .header("X-USERID", headerMap.get("X-USERID"))
+                .header("X-PHONE", headerMap.get("X-PHONE"))
+                .header("X-USERID", headerMap.get("X-USERID"))
                 .build();
-        return chain.proceed(requestnew);
+        return chain.proceed(newRequest);
     }
 }

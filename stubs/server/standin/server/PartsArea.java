@@ -1,4 +1,4 @@
-// Stands in for the parts of the app's servers that nothing in this commit starts: the direct-sale server's out-bound
+// Stands in for the parts of the app's servers that nothing in the app starts: the direct-sale server's out-bound
 // forms (direct_sale_v2/app/chuku/..., app/toUpdateChuKuInfo) and licence applications (app/license/...), and the
 // client service's "my clients" (suncars/appClient/queryMyClientInfo_1). State from seed/parts.json.
 package standin.server;

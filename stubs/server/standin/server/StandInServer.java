@@ -216,7 +216,7 @@ public final class StandInServer {
             try {
                 areas.add((Area) Class.forName(name).getDeclaredConstructor().newInstance());
             } catch (ClassNotFoundException absent) {
-                // that area is not written yet
+                // an area whose class is absent is left out
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot build " + name, e);
             }

@@ -1,6 +1,6 @@
 package com.cyravan.wms.bean
 
 /**
- * One business record of DepartRecordBean's page. Nothing in this commit reads its fields.
+ * One business record of DepartRecordBean's page. Nothing in the app reads its fields.
  */
 class BussinessRecord

@@ -3,6 +3,6 @@ package com.cyravan.wms.bean
 import com.cyravan.wms.base.BaseModel
 
 /**
- * The user part of VisitDealerBean. Nothing in this commit reads its fields.
+ * The user part of VisitDealerBean. Nothing in the app reads its fields.
  */
 class DealerUserInfo : BaseModel()

@@ -1,6 +1,6 @@
 package com.cyravan.wms.bean
 
 /**
- * One entry of a FirstMenuBean menu group. Nothing in this commit reads its fields.
+ * One entry of a FirstMenuBean menu group. Nothing in the app reads its fields.
  */
 class SecondMenuBean

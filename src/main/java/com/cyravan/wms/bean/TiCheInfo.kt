@@ -1,6 +1,6 @@
 package com.cyravan.wms.bean
 
 /**
- * One pick-up (提车) entry of PickUpDetailBean. Nothing in this commit reads its fields.
+ * One pick-up (提车) entry of PickUpDetailBean. Nothing in the app reads its fields.
  */
 class TiCheInfo

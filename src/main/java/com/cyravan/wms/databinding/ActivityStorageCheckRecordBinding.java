@@ -89,42 +89,42 @@ public final class ActivityStorageCheckRecordBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.iv_arrow;
-      ImageView ivArrow = (ImageView) rootView.findViewById(id);
+      ImageView ivArrow = rootView.findViewById(id);
       if (ivArrow == null) {
         missingId = "ivArrow";
         break missingId;
       }
 
       id = R.id.rl_select_date;
-      RelativeLayout rlSelectDate = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlSelectDate = rootView.findViewById(id);
       if (rlSelectDate == null) {
         missingId = "rlSelectDate";
         break missingId;
       }
 
       id = R.id.rl_sort;
-      RelativeLayout rlSort = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlSort = rootView.findViewById(id);
       if (rlSort == null) {
         missingId = "rlSort";
         break missingId;
       }
 
       id = R.id.rv_record;
-      PullLoadMoreRecyclerView rvRecord = (PullLoadMoreRecyclerView) rootView.findViewById(id);
+      PullLoadMoreRecyclerView rvRecord = rootView.findViewById(id);
       if (rvRecord == null) {
         missingId = "rvRecord";
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) rootView.findViewById(id);
+      TextView tvDate = rootView.findViewById(id);
       if (tvDate == null) {
         missingId = "tvDate";
         break missingId;
       }
 
       id = R.id.tv_sort;
-      TextView tvSort = (TextView) rootView.findViewById(id);
+      TextView tvSort = rootView.findViewById(id);
       if (tvSort == null) {
         missingId = "tvSort";
         break missingId;

@@ -81,35 +81,35 @@ public final class ActivitySubmitDepartBinding implements ViewBinding {
       id = R.id.btn_submit;
       // A view that exists under this id but is not a TextView makes the cast throw
       // ClassCastException, not the NullPointerException below.
-      TextView btnSubmit = (TextView) rootView.findViewById(id);
+      TextView btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         missingId = "btnSubmit";
         break missingId;
       }
 
       id = R.id.model_str_tv;
-      TextView modelStrTv = (TextView) rootView.findViewById(id);
+      TextView modelStrTv = rootView.findViewById(id);
       if (modelStrTv == null) {
         missingId = "modelStrTv";
         break missingId;
       }
 
       id = R.id.plan_num_et;
-      EditText planNumEt = (EditText) rootView.findViewById(id);
+      EditText planNumEt = rootView.findViewById(id);
       if (planNumEt == null) {
         missingId = "planNumEt";
         break missingId;
       }
 
       id = R.id.remark_et;
-      EditText remarkEt = (EditText) rootView.findViewById(id);
+      EditText remarkEt = rootView.findViewById(id);
       if (remarkEt == null) {
         missingId = "remarkEt";
         break missingId;
       }
 
       id = R.id.time_tv;
-      TextView timeTv = (TextView) rootView.findViewById(id);
+      TextView timeTv = rootView.findViewById(id);
       if (timeTv == null) {
         missingId = "timeTv";
         break missingId;

@@ -81,35 +81,35 @@ public final class ActivitySubmitGoalBinding implements ViewBinding {
     // edCarNumber and tvMonth reports only "edCarNumber".
     missingId: {
       id = R.id.btn_submit;
-      TextView btnSubmit = (TextView) rootView.findViewById(id);
+      TextView btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         missingId = "btnSubmit";
         break missingId;
       }
 
       id = R.id.ed_car_number;
-      EditText edCarNumber = (EditText) rootView.findViewById(id);
+      EditText edCarNumber = rootView.findViewById(id);
       if (edCarNumber == null) {
         missingId = "edCarNumber";
         break missingId;
       }
 
       id = R.id.ed_dealer_number;
-      EditText edDealerNumber = (EditText) rootView.findViewById(id);
+      EditText edDealerNumber = rootView.findViewById(id);
       if (edDealerNumber == null) {
         missingId = "edDealerNumber";
         break missingId;
       }
 
       id = R.id.ll_month;
-      LinearLayout llMonth = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llMonth = rootView.findViewById(id);
       if (llMonth == null) {
         missingId = "llMonth";
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = (TextView) rootView.findViewById(id);
+      TextView tvMonth = rootView.findViewById(id);
       if (tvMonth == null) {
         missingId = "tvMonth";
         break missingId;

@@ -101,70 +101,70 @@ public final class ActivitySubmitOutWarehouseBinding implements ViewBinding {
     // are both absent, only ivAdd2 is named.
     missingId: {
       id = R.id.btn_submit;
-      TextView btnSubmit = (TextView) rootView.findViewById(id);
+      TextView btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         missingId = "btnSubmit";
         break missingId;
       }
 
       id = R.id.iv_add1;
-      ImageView ivAdd1 = (ImageView) rootView.findViewById(id);
+      ImageView ivAdd1 = rootView.findViewById(id);
       if (ivAdd1 == null) {
         missingId = "ivAdd1";
         break missingId;
       }
 
       id = R.id.iv_add2;
-      ImageView ivAdd2 = (ImageView) rootView.findViewById(id);
+      ImageView ivAdd2 = rootView.findViewById(id);
       if (ivAdd2 == null) {
         missingId = "ivAdd2";
         break missingId;
       }
 
       id = R.id.iv_add3;
-      ImageView ivAdd3 = (ImageView) rootView.findViewById(id);
+      ImageView ivAdd3 = rootView.findViewById(id);
       if (ivAdd3 == null) {
         missingId = "ivAdd3";
         break missingId;
       }
 
       id = R.id.iv_delete1;
-      ImageView ivDelete1 = (ImageView) rootView.findViewById(id);
+      ImageView ivDelete1 = rootView.findViewById(id);
       if (ivDelete1 == null) {
         missingId = "ivDelete1";
         break missingId;
       }
 
       id = R.id.iv_delete2;
-      ImageView ivDelete2 = (ImageView) rootView.findViewById(id);
+      ImageView ivDelete2 = rootView.findViewById(id);
       if (ivDelete2 == null) {
         missingId = "ivDelete2";
         break missingId;
       }
 
       id = R.id.iv_delete3;
-      ImageView ivDelete3 = (ImageView) rootView.findViewById(id);
+      ImageView ivDelete3 = rootView.findViewById(id);
       if (ivDelete3 == null) {
         missingId = "ivDelete3";
         break missingId;
       }
 
       id = R.id.iv_image1;
-      ImageView ivImage1 = (ImageView) rootView.findViewById(id);
+      ImageView ivImage1 = rootView.findViewById(id);
       if (ivImage1 == null) {
         missingId = "ivImage1";
         break missingId;
       }
 
       id = R.id.iv_image2;
-      ImageView ivImage2 = (ImageView) rootView.findViewById(id);
+      ImageView ivImage2 = rootView.findViewById(id);
       if (ivImage2 == null) {
         missingId = "ivImage2";
         break missingId;
       }
 
       id = R.id.iv_image3;
-      ImageView ivImage3 = (ImageView) rootView.findViewById(id);
+      ImageView ivImage3 = rootView.findViewById(id);
       if (ivImage3 == null) {
         missingId = "ivImage3";
         break missingId;

@@ -72,7 +72,7 @@ public final class ItemVinBinding implements ViewBinding {
 
       id = R.id.tvVin;
       name = "tvVin";
-      TextView tvVin = (TextView) rootView.findViewById(id);
+      TextView tvVin = rootView.findViewById(id);
       if (tvVin == null) {
         break missingId;
       }

@@ -116,7 +116,7 @@ public final class ItemVisitRecordBinding implements ViewBinding {
       name = "ivVisit";
       // Each cast assumes the matching widget type. If the layout uses another widget class, this
       // throws ClassCastException rather than NullPointerException.
-      ImageView ivVisit = (ImageView) rootView.findViewById(id);
+      ImageView ivVisit = rootView.findViewById(id);
       if (ivVisit == null) {
         break missingId;
       }
@@ -130,70 +130,70 @@ public final class ItemVisitRecordBinding implements ViewBinding {
 
       id = R.id.tvCommentTime;
       name = "tvCommentTime";
-      TextView tvCommentTime = (TextView) rootView.findViewById(id);
+      TextView tvCommentTime = rootView.findViewById(id);
       if (tvCommentTime == null) {
         break missingId;
       }
 
       id = R.id.tvCommenter;
       name = "tvCommenter";
-      TextView tvCommenter = (TextView) rootView.findViewById(id);
+      TextView tvCommenter = rootView.findViewById(id);
       if (tvCommenter == null) {
         break missingId;
       }
 
       id = R.id.tvDealer;
       name = "tvDealer";
-      TextView tvDealer = (TextView) rootView.findViewById(id);
+      TextView tvDealer = rootView.findViewById(id);
       if (tvDealer == null) {
         break missingId;
       }
 
       id = R.id.tv_evaluate;
       name = "tvEvaluate";
-      TextView tvEvaluate = (TextView) rootView.findViewById(id);
+      TextView tvEvaluate = rootView.findViewById(id);
       if (tvEvaluate == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
       name = "tvRemark";
-      TextView tvRemark = (TextView) rootView.findViewById(id);
+      TextView tvRemark = rootView.findViewById(id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
       name = "tvResult";
-      TextView tvResult = (TextView) rootView.findViewById(id);
+      TextView tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
       name = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvType;
       name = "tvType";
-      TextView tvType = (TextView) rootView.findViewById(id);
+      TextView tvType = rootView.findViewById(id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_count;
       name = "tvVisitCount";
-      TextView tvVisitCount = (TextView) rootView.findViewById(id);
+      TextView tvVisitCount = rootView.findViewById(id);
       if (tvVisitCount == null) {
         break missingId;
       }
 
       id = R.id.tv_visitor;
       name = "tvVisitor";
-      TextView tvVisitor = (TextView) rootView.findViewById(id);
+      TextView tvVisitor = rootView.findViewById(id);
       if (tvVisitor == null) {
         break missingId;
       }

@@ -93,7 +93,7 @@ public final class ItemVisitRecordEasyBinding implements ViewBinding {
       // reads "tvResult".
       id = R.id.iv_visit;
       name = "ivVisit";
-      ImageView ivVisit = (ImageView) rootView.findViewById(id);
+      ImageView ivVisit = rootView.findViewById(id);
       if (ivVisit == null) {
         break missingId;
       }
@@ -107,42 +107,42 @@ public final class ItemVisitRecordEasyBinding implements ViewBinding {
 
       id = R.id.tvName;
       name = "tvName";
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRemark;
       name = "tvRemark";
-      TextView tvRemark = (TextView) rootView.findViewById(id);
+      TextView tvRemark = rootView.findViewById(id);
       if (tvRemark == null) {
         break missingId;
       }
 
       id = R.id.tv_result;
       name = "tvResult";
-      TextView tvResult = (TextView) rootView.findViewById(id);
+      TextView tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
       name = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_count;
       name = "tvVisitCount";
-      TextView tvVisitCount = (TextView) rootView.findViewById(id);
+      TextView tvVisitCount = rootView.findViewById(id);
       if (tvVisitCount == null) {
         break missingId;
       }
 
       id = R.id.tvVisitType;
       name = "tvVisitType";
-      TextView tvVisitType = (TextView) rootView.findViewById(id);
+      TextView tvVisitType = rootView.findViewById(id);
       if (tvVisitType == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ItemWarehouseModelBinding implements ViewBinding {
     missingId: {
       id = R.id.iv_brand_logo;
       name = "ivBrandLogo";
-      ImageView ivBrandLogo = (ImageView) rootView.findViewById(id);
+      ImageView ivBrandLogo = rootView.findViewById(id);
       if (ivBrandLogo == null) {
         break missingId;
       }
@@ -79,14 +79,14 @@ public final class ItemWarehouseModelBinding implements ViewBinding {
       name = "recyclerView";
       // The view with id recyclerView must be an androidx RecyclerView. Any other list widget in
       // the layout throws ClassCastException.
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_brand_name;
       name = "tvBrandName";
-      TextView tvBrandName = (TextView) rootView.findViewById(id);
+      TextView tvBrandName = rootView.findViewById(id);
       if (tvBrandName == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class ItemWarehouseModelItemBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_model;
       name = "tvModel";
-      TextView tvModel = (TextView) rootView.findViewById(id);
+      TextView tvModel = rootView.findViewById(id);
       if (tvModel == null) {
         break missingId;
       }
 
       id = R.id.tv_vin_count;
       name = "tvVinCount";
-      TextView tvVinCount = (TextView) rootView.findViewById(id);
+      TextView tvVinCount = rootView.findViewById(id);
       if (tvVinCount == null) {
         break missingId;
       }

@@ -72,28 +72,28 @@ public final class ItemWarehouseVinBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_position;
       name = "tvPosition";
-      TextView tvPosition = (TextView) rootView.findViewById(id);
+      TextView tvPosition = rootView.findViewById(id);
       if (tvPosition == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
       name = "tvState";
-      TextView tvState = (TextView) rootView.findViewById(id);
+      TextView tvState = rootView.findViewById(id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
       name = "tvTime";
-      TextView tvTime = (TextView) rootView.findViewById(id);
+      TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_vin;
       name = "tvVin";
-      TextView tvVin = (TextView) rootView.findViewById(id);
+      TextView tvVin = rootView.findViewById(id);
       if (tvVin == null) {
         break missingId;
       }

@@ -80,14 +80,14 @@ public final class LayoutBaseTitleBinding implements ViewBinding {
     missingId: {
       id = R.id.ivLeft;
       name = "ivLeft";
-      ImageView ivLeft = (ImageView) rootView.findViewById(id);
+      ImageView ivLeft = rootView.findViewById(id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.ivRight;
       name = "ivRight";
-      ImageView ivRight = (ImageView) rootView.findViewById(id);
+      ImageView ivRight = rootView.findViewById(id);
       if (ivRight == null) {
         break missingId;
       }
@@ -96,28 +96,28 @@ public final class LayoutBaseTitleBinding implements ViewBinding {
       // throws ClassCastException here.
       id = R.id.rlTitle;
       name = "rlTitle";
-      LinearLayout rlTitle = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rlTitle = rootView.findViewById(id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLeft;
       name = "tvLeft";
-      TextView tvLeft = (TextView) rootView.findViewById(id);
+      TextView tvLeft = rootView.findViewById(id);
       if (tvLeft == null) {
         break missingId;
       }
 
       id = R.id.tvRight;
       name = "tvRight";
-      TextView tvRight = (TextView) rootView.findViewById(id);
+      TextView tvRight = rootView.findViewById(id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
       name = "tvTitle";
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -64,14 +64,14 @@ public final class LayoutCheckApiButtonBinding implements ViewBinding {
       name = "btnCheckAll";
       // Requires a Button or a subclass at btnCheckAll. Any other widget type throws
       // ClassCastException.
-      Button btnCheckAll = (Button) rootView.findViewById(id);
+      Button btnCheckAll = rootView.findViewById(id);
       if (btnCheckAll == null) {
         break missingId;
       }
 
       id = R.id.llButton;
       name = "llButton";
-      LinearLayout llButton = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llButton = rootView.findViewById(id);
       if (llButton == null) {
         break missingId;
       }

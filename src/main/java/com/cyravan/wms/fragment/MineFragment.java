@@ -177,17 +177,17 @@ public class MineFragment extends Fragment implements View.OnClickListener {
     private void getUserInfo() {
         ManagerHttp.showHomeInfo(new OnHttpRequestListener() {
             @Override
-            public void onStart(int requestCode, boolean isReflsh) {
+            public void onStart(int requestCode, boolean isCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isReflsh) {
+            public void onCompleted(int requestCode, boolean isCache) {
 
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isReflsh) {
+            public void onNext(Object t, int requestCode, boolean isCache) {
                 NetworkBean bean = UtilsHttp.dealHttpData(t);
                 // "0000" is the success code; any other code shows the server's message.
                 if (bean.getCode().equals("0000")) {
@@ -206,7 +206,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isReflsh) {
+            public void onError(Throwable e, int requestCode, boolean isCache) {
                 e.printStackTrace();
                 ToastUtils.showShortToast(getActivity(), "网络错误！");
             }
@@ -232,18 +232,18 @@ public class MineFragment extends Fragment implements View.OnClickListener {
         AppProgressDialog.show(getActivity());
         ManagerHttp.loginOut(new OnHttpRequestListener() {
             @Override
-            public void onStart(int requestCode, boolean isReflsh) {
+            public void onStart(int requestCode, boolean isCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isReflsh) {
+            public void onCompleted(int requestCode, boolean isCache) {
                 // The dialog is dismissed in both onCompleted and onError.
                 AppProgressDialog.dismiss();
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isReflsh) {
+            public void onNext(Object t, int requestCode, boolean isCache) {
                 NetworkBean bean = UtilsHttp.dealHttpData(t);
                 // "0000" is the success code; on success the app state is cleared before the login
                 // screen opens.
@@ -256,7 +256,7 @@ public class MineFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isReflsh) {
+            public void onError(Throwable e, int requestCode, boolean isCache) {
                 AppProgressDialog.dismiss();
                 e.printStackTrace();
                 ToastUtils.showShortToast(getActivity(), "网络错误");

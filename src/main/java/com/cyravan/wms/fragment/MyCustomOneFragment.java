@@ -110,17 +110,17 @@ public class MyCustomOneFragment extends Fragment implements View.OnClickListene
         AppProgressDialog.show(getActivity());
         ManagerHttp.getMyClientInfo(json, new OnHttpRequestListener() {
             @Override
-            public void onStart(int requestCode, boolean isReflsh) {
+            public void onStart(int requestCode, boolean isCache) {
 
             }
 
             @Override
-            public void onCompleted(int requestCode, boolean isReflsh) {
+            public void onCompleted(int requestCode, boolean isCache) {
                 AppProgressDialog.dismiss();
             }
 
             @Override
-            public void onNext(Object t, int requestCode, boolean isReflsh) {
+            public void onNext(Object t, int requestCode, boolean isCache) {
                 NetworkBean bean = UtilsHttp.dealHttpData(t);
                 if (bean.getCode().equals("0000")) {
                     MyCustomBean myCustom = GsonUtils.fromJson(bean.getData(), MyCustomBean.class);
@@ -133,7 +133,7 @@ public class MyCustomOneFragment extends Fragment implements View.OnClickListene
             }
 
             @Override
-            public void onError(Throwable e, int requestCode, boolean isReflsh) {
+            public void onError(Throwable e, int requestCode, boolean isCache) {
                 AppProgressDialog.dismiss();
                 e.printStackTrace();
                 ToastUtils.showShortToast(getActivity(), "网络错误！");

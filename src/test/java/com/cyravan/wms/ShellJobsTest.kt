@@ -3,6 +3,7 @@ package com.cyravan.wms
 import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -108,8 +109,12 @@ class ShellJobsTest {
     @Test
     fun s5_tabTappedBeforeTheMenusArrive() {
         val intent = shadowOf(loggedIn(rights)).nextStartedActivity
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        click(main, R.id.rbMine) // the menu request has not been answered yet
+        // the server answers no request while the test holds it, so the menus arrive only after the tap
+        val main = synchronized(Harness.server) {
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                .also { it.findViewById<View>(R.id.rbMine).performClick() }
+        }
+        settle()
         assertTrue(shown(main) is HomeFragment)
         click(main, R.id.rbMine)
         assertTrue(shown(main) is MineFragment)
